@@ -1,0 +1,59 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.CollectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+
+import java.util.List;
+
+class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
+    final CollectActivity collectActivity;
+
+    CollectActivity$1(CollectActivity collectActivity, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.collectActivity = collectActivity;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, CollectBox collectBox) {
+        ImageView itemBgView = (ImageView) baseViewHolder.findView(R.id.iv_item_bg);
+        ImageView movieView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+        TextView nameView = (TextView) baseViewHolder.findView(R.id.tv_name);
+        TextView actorView = (TextView) baseViewHolder.findView(R.id.tv_actor);
+        TextView blurbView = (TextView) baseViewHolder.findView(R.id.tv_blurb);
+        TextView remarksView = (TextView) baseViewHolder.findView(R.id.tv_remarks);
+        TextView updateTimeView = (TextView) baseViewHolder.findView(R.id.tv_update_time);
+        ImageView deleteView = (ImageView) baseViewHolder.findView(R.id.iv_delete);
+        FrameLayout itemBgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
+        VodBean vodBean = collectBox.getVod();
+
+        GlideUtils.loadBlurImage(CollectActivity.access$100(collectActivity), vodBean.getVodPic(), itemBgView, 25, 25);
+        GlideUtils.loadRoundImage(CollectActivity.access$200(collectActivity), vodBean.getVodPic(), movieView, 15);
+        nameView.setText(vodBean.getVodName());
+        actorView.setText("主演：" + vodBean.getVodActor());
+        blurbView.setText("简介：" + vodBean.getVodBlurb());
+        remarksView.setText(vodBean.getVodRemarks());
+        updateTimeView.setText(TimeUtils.getFriendlyTimeSpanByNow(collectBox.getCreateTime() * 1000L));
+
+        if (CollectActivity.access$000(collectActivity)) {
+            deleteView.setVisibility(View.VISIBLE);
+        } else {
+            deleteView.setVisibility(View.GONE);
+        }
+
+        if (AppConfigsUtils.isColor()) {
+            itemBgLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class DanmuSendClickListener implements View.OnClickListener {
+    final EditText etDanmu;
+    final BottomDialog dialog;
+    final DanmuBindView bindView;
+
+    DanmuSendClickListener(DanmuBindView bindView, EditText etDanmu, BottomDialog dialog) {
+        super();
+        this.bindView = bindView;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String content = etDanmu.getText().toString();
+        VodDetailActivity.access$3300(bindView.parent.this$0, content, dialog);
+    }
+}

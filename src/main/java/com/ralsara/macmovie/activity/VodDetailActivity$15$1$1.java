@@ -1,0 +1,41 @@
+package com.ralsara.macmovie.activity;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+
+import java.util.List;
+
+class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final VodDetailActivity$15$1 outer;
+
+    VodDetailActivity$15$1$1(VodDetailActivity$15$1 outer, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.outer = outer;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, ColorBean item) {
+        String beforeColor = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        View checkedView = holder.findView(R.id.iv_checked);
+        // Show the check mark only on the currently saved danmaku colour
+        if (item.getColor().equals(beforeColor)) {
+            checkedView.setVisibility(0);
+        } else {
+            checkedView.setVisibility(4);
+        }
+        View backView = holder.findView(R.id.ll_color);
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
+        gradientDrawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0f));
+        gradientDrawable.setColor(ColorUtils.string2Int(item.getColor()));
+        backView.setBackground(gradientDrawable);
+    }
+}
