@@ -1,0 +1,6 @@
+package com.ralsara.macmovie.bean;
+
+import java.io.Serializable;
+
+public class UpdateBean implements Serializable {
+}
