@@ -5,6 +5,12 @@ public class Urls {
     public static final String BASE_URL = System.getProperty("macmovie.api", "http://localhost:8765");
 
     public static final String API_INIT = "/api/app/init";
+    /** Videos of a type (type_id, 0 for all), filtered by class, area, lang and year, ordered by sort; paged. */
+    public static final String API_VOD_LIST = "/api/vod/list";
+    /** Videos of a type ordered by hits; paged. */
+    public static final String API_VOD_RANK = "/api/vod/rank";
+    /** Videos whose name holds the keyword, of a type (type_id, 0 for all); paged. */
+    public static final String API_VOD_SEARCH = "/api/vod/search";
     public static final String API_SUGGEST = "/api/app/suggest";
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
 }

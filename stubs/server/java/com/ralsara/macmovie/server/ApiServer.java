@@ -92,6 +92,7 @@ public class ApiServer {
             vods.add((JSONObject) vod);
         }
         apis.put("/api/app/init", this::init);
+        VodApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/api/", this::handleApi);
