@@ -70,11 +70,11 @@ public final class TestApi {
         waitUntil(() -> System.currentTimeMillis() >= end);
     }
 
-    /** Runs the main looper until the condition holds. */
+    /** Runs the main looper, its clock following real time, until the condition holds. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }
