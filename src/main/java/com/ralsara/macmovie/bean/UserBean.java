@@ -11,6 +11,8 @@ public class UserBean implements Serializable {
     private String userName;
     @JSONField(name = "user_avatar")
     private String userAvatar;
+    @JSONField(name = "token")
+    private String token;
 
     public String getUserId() {
         return userId;
@@ -34,5 +36,13 @@ public class UserBean implements Serializable {
 
     public void setUserAvatar(String userAvatar) {
         this.userAvatar = userAvatar;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

@@ -20,6 +20,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 
 import java.io.IOException;
 
@@ -52,6 +53,10 @@ public class OkHttpsConfig implements Config {
         if (bound instanceof LifecycleOwner) {
             task.bind(new BoundWrapper(task, ((LifecycleOwner) bound).getLifecycle()));
         }
+        String token = UserUtils.getToken();
+        if (token != null) {
+            task.addHeader("token", token);
+        }
         if (task.isTagged("LOADING")) {
             WaitDialog.show("加载中...").setCancelable(true);
         } else if (task.isTagged("LOADING_CANCELABLE_FALSE")) {
@@ -65,7 +70,7 @@ public class OkHttpsConfig implements Config {
             mainHandler.post(new OkHttpsConfigLambda5("服务器异常：" + result.getStatus()));
             return false;
         }
-        if (task.getUrl().startsWith("/")) {
+        if (task.getUrl().startsWith(Urls.BASE_URL)) {
             String body = result.getBody().cache().toString();
             ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
             }, body);

@@ -13,4 +13,12 @@ public class Urls {
     public static final String API_VOD_SEARCH = "/api/vod/search";
     public static final String API_SUGGEST = "/api/app/suggest";
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
+    /** New account (user_name, user_pwd); answers the user with its token. */
+    public static final String API_REGISTER = "/api/user/register";
+    /** Log in (user_name, user_pwd); answers the user with its token. */
+    public static final String API_LOGIN = "/api/user/login";
+    /** The user of the request's token. */
+    public static final String API_USER_INFO = "/api/user/info";
+    /** New password (old_pwd, new_pwd) for the user of the request's token. */
+    public static final String API_MODIFY_PASSWORD = "/api/user/modify_password";
 }

@@ -93,6 +93,7 @@ public class ApiServer {
         }
         apis.put("/api/app/init", this::init);
         VodApi.register(this);
+        UserApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/api/", this::handleApi);
