@@ -42,6 +42,8 @@ public class MineTest {
     @Before
     public void setUp() {
         TestApi.server();
+        // SPUtils keeps its preferences across the tests of a run.
+        UserUtils.clearUserInfo();
     }
 
     /** A user made on the server and logged in, as LoginActivity stores it. */
@@ -174,6 +176,7 @@ public class MineTest {
 
     @Test
     public void recentHistoryShowsTheStoredVideoAndOpensIt() {
+        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "202", 0, 1, 65000, 1800000,
                 "云上餐厅", "第2集", "Cloud Kitchen", "", System.currentTimeMillis()));
         MainActivity main = startOnMineTab();
