@@ -21,4 +21,7 @@ public class Urls {
     public static final String API_USER_INFO = "/api/user/info";
     /** New password (old_pwd, new_pwd) for the user of the request's token. */
     public static final String API_MODIFY_PASSWORD = "/api/user/modify_password";
+    /** The favourites (CollectBox) of the user of the request's token; paged. */
+    public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_NOTICE_LIST = "/api/notice/list";
 }

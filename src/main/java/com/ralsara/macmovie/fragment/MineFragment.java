@@ -24,8 +24,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.base.BaseFragment;
@@ -177,6 +181,16 @@ public class MineFragment extends BaseFragment {
             HistoryVod vod = (HistoryVod) adapter.getItem(position);
             startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", vod.getVodId()));
         });
+        mLlHistory.setOnClickListener(view -> startActivity(new Intent(context, HistoryActivity.class)));
+        mLlCollect.setOnClickListener(view -> {
+            if (UserUtils.userIsLogin()) {
+                startActivity(new Intent(context, CollectActivity.class));
+            } else {
+                mLauncher.launch(new Intent(context, LoginActivity.class));
+            }
+        });
+        mLlNotice.setOnClickListener(view -> startActivity(new Intent(context, NoticeActivity.class)));
+        mLLSuggest.setOnClickListener(view -> startActivity(new Intent(context, SuggestActivity.class)));
         mLlUpdate.setOnClickListener(view -> checkUpdate());
         mLlShare.setOnClickListener(view -> share());
         mLlAvoid.setOnClickListener(new MineFragmentLambda1(this));

@@ -83,6 +83,8 @@ public class ApiServer {
     final List<JSONObject> vods = new ArrayList<>();
     /** Users by token, registered in this run. */
     final Map<String, JSONObject> sessions = new HashMap<>();
+    /** Feedback users sent in this run. */
+    public final List<String> suggestions = new ArrayList<>();
 
     public ApiServer(int port) throws IOException {
         try (InputStream in = ApiServer.class.getResourceAsStream("/api-data.json")) {
@@ -94,6 +96,8 @@ public class ApiServer {
         apis.put("/api/app/init", this::init);
         VodApi.register(this);
         UserApi.register(this);
+        CollectApi.register(this);
+        AppApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/api/", this::handleApi);

@@ -17,10 +17,10 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
+class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
     final CollectActivity collectActivity;
 
-    CollectActivity$1(CollectActivity collectActivity, int layoutResId, List data) {
+    CollectAdapter(CollectActivity collectActivity, int layoutResId, List data) {
         super(layoutResId, data);
         this.collectActivity = collectActivity;
     }
