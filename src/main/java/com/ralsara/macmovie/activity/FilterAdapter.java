@@ -157,7 +157,7 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06ec\u06e1\u06e1\u06e6\u06d6\u06dc\u06d8\u06d9\u06e6\u06da\u06ec\u06e4\u06db\u06e6\u06dc\u06dc\u06d8\u06e1\u06e6\u06df\u06e8\u06e5\u06db\u06da\u06ec\u06dc\u06d8\u06db\u06eb\u06e6\u06d8\u06e6\u06eb\u06d6";
                     continue;
                 case 758827908:
-                    GlideUtils.loadRoundImage(FilterActivity.access$000(this.activity), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(this.activity.context, vodBean.getVodPic(), imageView, 15);
                     str = "\u06e4\u06e6\u06e8\u06dc\u06e1\u06da\u06df\u06df\u06e4\u06e7\u06e6\u06e1\u06e8\u06e5\u06d9\u06ec\u06e0\u06e4\u06e1\u06e7\u06d8\u06da\u06e1\u06d9\u06d7\u06d7\u06e8\u06dc\u06db\u06e2\u06ec\u06e5\u06e6\u06d8\u06e4\u06d7\u06e2\u06d7\u06d6\u06eb\u06e7\u06e7\u06e1\u06e7\u06e5\u06dc\u06d8\u06d9\u06df\u06eb";
                     continue;
                 case 804440585:

@@ -23,7 +23,7 @@ class ResultActivityClosure7 extends FragmentStatePagerAdapter {
         while (true) {
             switch (desc.hashCode() ^ 0x304 ^ 0x2c7 ^ 0x2aa ^ 0x80fcbcbf) {
                 case -544782989:
-                    return ResultActivity.access$300(activity).size();
+                    return activity.mFragments.size();
                 case -431565205:
                     desc = "\u06e4\u06e1\u06e4\u06dc\u06db\u06e8\u06d8\u06e5\u06d8\u06d8\u06e5\u06db\u06e5\u06d7\u06d8\u06d8\u06e7\u06e4\u06e1\u06d8\u06eb\u06e7\u06da\u06df\u06da\u06e0\u06e7\u06dc\u06e2\u06e4\u06eb\u06e4\u06e1\u06d9\u06eb\u06df\u06e1\u06d8";
                     continue;
@@ -71,7 +71,7 @@ class ResultActivityClosure7 extends FragmentStatePagerAdapter {
                     desc = "\u06d9\u06e1\u06db\u06e8\u06eb\u06ec\u06d6\u06df\u06df\u06d7\u06d9\u06e2\u06ec\u06d6\u06eb\u06d6\u06db\u06d8\u06db\u06d8\u06e8\u06d8\u06d9\u06db\u06e1\u06d8\u06d8\u06df\u06d6\u06d8\u06e0\u06d9\u06e0\u06da\u06df\u06ec\u06e1\u06da\u06eb\u06e2\u06da\u06e1\u06e7\u06da\u06df\u06e0\u06e0\u06e6\u06d8\u06d9\u06e5\u06d7\u06e4\u06e8\u06d7\u06da\u06dc\u06ec";
                     continue;
                 case 1520287085:
-                    return ResultActivity.access$400(activity).get(position);
+                    return activity.mTitles.get(position);
                 case 2120276994:
                     desc = "\u06d7\u06e7\u06d8\u06dc\u06d9\u06d9\u06d6\u06e7\u06dc\u06d8\u06e1\u06d9\u06d6\u06d8\u06d8\u06df\u06e2\u06e8\u06eb\u06e4\u06eb\u06e6\u06e0\u06dc\u06e5\u06ec\u06d6\u06e1\u06d7\u06ec\u06e1\u06d8";
                     continue;
@@ -93,7 +93,7 @@ class ResultActivityClosure7 extends FragmentStatePagerAdapter {
                     desc = "\u06e8\u06ec\u06eb\u06e2\u06e4\u06d8\u06e6\u06e2\u06e7\u06da\u06e1\u06e8\u06ec\u06d8\u06e2\u06e2\u06e6\u06d8\u06d6\u06dc\u06db\u06e6\u06db\u06e5\u06db\u06e6\u06d8\u06d8\u06d7\u06e7\u06e7\u06e4\u06dc\u06e1\u06e8\u06dc\u06d8";
                     continue;
                 case 1216511407:
-                    return ResultActivity.access$300(activity).get(position);
+                    return activity.mFragments.get(position);
                 default:
                     continue;
             }

@@ -41,7 +41,7 @@ class ResultActivityClosure8 extends CommonNavigatorAdapter {
                     state = "\u06e0\u06e7\u06e4\u06ec\u06d7\u06d8\u06d8\u06d9\u06e7\u06e0\u06eb\u06d8\u06e5\u06e8\u06e4\u06e0\u06e4\u06e2\u06d8\u06d9\u06dc\u06e2\u06eb\u06e5\u06d6\u06e6\u06e0\u06d7\u06e1\u06e1\u06df";
                     break;
                 case -405232979:
-                    size = ResultActivity.access$400(this.resultActivity).size();
+                    size = this.resultActivity.mTitles.size();
                     state = "\u06e6\u06d6\u06e6\u06df\u06eb\u06d8\u06d8\u06d9\u06e4\u06e7\u06e2\u06e6\u06d8\u06da\u06e5\u06e5\u06e1\u06e5\u06dc\u06d8\u06d7\u06e2\u06eb\u06dc\u06d9\u06d8\u06d8\u06e0\u06e4\u06e8\u06d8\u06d9\u06da\u06e6\u06e4\u06e5\u06dc\u06dc\u06eb";
                     break;
                 case 283017982:
@@ -63,7 +63,7 @@ class ResultActivityClosure8 extends CommonNavigatorAdapter {
                                 while (true)
                                     switch (check.hashCode() ^ 0xccb97bb6) {
                                         case -1916680227:
-                                            check = ResultActivity.access$400(this.resultActivity) == null
+                                            check = this.resultActivity.mTitles == null
                                                     ? "\u06d6\u06d8\u06d8\u06d8\u06e5\u06d9\u06d7\u06e1\u06e1\u06e8\u06d8\u06d8\u06db\u06eb\u06e4\u06d8\u06d6\u06d8\u06d9\u06ec\u06e6\u06e7\u06d7\u06d6\u06e0\u06ec\u06d8\u06e0\u06df\u06d9\u06e2\u06e6\u06d7\u06e7\u06da\u06dc\u06d8\u06d6\u06d8\u06e4\u06d9\u06db\u06d9\u06d6\u06d7\u06e8\u06e8\u06d8\u06e7\u06d8\u06e4\u06d9\u06ec"
                                                     : "\u06e2\u06d7\u06ec\u06d8\u06e5\u06e1\u06d8\u06e4\u06d7\u06e0\u06d8\u06d7\u06e5\u06db\u06e6\u06d6\u06d8\u06e0\u06e5\u06dc\u06d8\u06e0\u06db\u06dc\u06d6\u06d6\u06ec\u06eb\u06df\u06db\u06d8\u06d7\u06e6\u06e5\u06d8\u06df\u06e1\u06e1\u06e5\u06d7\u06ec\u06e8\u06e7\u06d6\u06d7\u06d8\u06e4\u06e0\u06d6\u06e5\u06e6\u06d8";
                                             break;
@@ -124,7 +124,7 @@ class ResultActivityClosure8 extends CommonNavigatorAdapter {
                     state = "\u06eb\u06e8\u06e2\u06d6\u06e6\u06e1\u06d8\u06ec\u06e4\u06e4\u06eb\u06d6\u06e7\u06da\u06e5\u06d9\u06dc\u06d6\u06db\u06df\u06e2\u06da\u06e0\u06d6\u06e4\u06e0\u06df\u06e6\u06d8\u06e1\u06d8\u06d6\u06d8\u06e0\u06db\u06eb\u06db\u06df\u06e4\u06d7\u06db\u06eb\u06dc\u06d7\u06e4";
                     break;
                 case -894842795:
-                    view.setText(ResultActivity.access$400(this.resultActivity).get(index));
+                    view.setText(this.resultActivity.mTitles.get(index));
                     state = "\u06e4\u06d7\u06e1\u06d8\u06e6\u06db\u06e0\u06d8\u06d8\u06e4\u06e4\u06d8\u06e5\u06d8\u06d9\u06db\u06da\u06e8\u06ec\u06e6\u06e4\u06dc\u06eb\u06d7\u06d6\u06e1\u06dc\u06dc\u06eb\u06e8\u06e0\u06e6\u06e6\u06eb\u06d6\u06d6\u06e1\u06df\u06d8\u06da\u06e1\u06e2\u06d8\u06e1\u06d8\u06e5\u06ec\u06d6\u06d9\u06da\u06ec\u06e0\u06d8\u06d8\u06d8\u06e8\u06da\u06eb";
                     break;
                 case -322882958:

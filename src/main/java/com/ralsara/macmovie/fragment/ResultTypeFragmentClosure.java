@@ -36,7 +36,7 @@ class ResultTypeFragmentClosure extends BaseQuickAdapter<VodBean, BaseViewHolder
         ImageView ivSearchBg = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
         FrameLayout flSearchBg = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
 
-        GlideUtils.loadRoundImage(ResultTypeFragment.access$000(this.fragment), vodBean.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(this.fragment.context, vodBean.getVodPic(), ivMovie, 15);
         tvName.setText(vodBean.getVodName());
         tvRemarks.setText(vodBean.getVodRemarks());
         tvScoreEtc.setText("其他：" + vodBean.getVodYear() + "年/" + vodBean.getVodArea() + "/" + vodBean.getVodLang() + "/" + vodBean.getVodScore() + "分");
@@ -52,7 +52,7 @@ class ResultTypeFragmentClosure extends BaseQuickAdapter<VodBean, BaseViewHolder
         }
         tvBlurb.setText("简介：" + blurbText);
 
-        GlideUtils.loadBlurImage(ResultTypeFragment.access$100(this.fragment), vodBean.getVodPic(), ivSearchBg, 25, 25);
+        GlideUtils.loadBlurImage(this.fragment.context, vodBean.getVodPic(), ivSearchBg, 25, 25);
         if (AppConfigsUtils.isColor()) {
             flSearchBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
