@@ -4,14 +4,4 @@
 package com.shengqu.baquansdk.sdk;
 
 public class BaQuanAdError {
-    private final String message;
-
-    public BaQuanAdError(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return message;
-    }
 }
