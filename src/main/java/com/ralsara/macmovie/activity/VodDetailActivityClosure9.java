@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivityClosure9 implements View.OnClickListener {
 
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
     VodDetailActivityClosure9( VodDetailActivity activity) {
-        this.activity =  activity;
+        this.this$0 = activity;
     }
 
     @Override

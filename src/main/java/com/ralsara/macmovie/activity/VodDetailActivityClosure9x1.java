@@ -12,9 +12,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 class VodDetailActivityClosure9x1 extends OnBindView<BottomDialog> {
 
-    final VodDetailActivity$9 outer;
+    final VodDetailActivityClosure9 outer;
 
-    VodDetailActivityClosure9x1(VodDetailActivity$9 outer, int layoutId) {
+    VodDetailActivityClosure9x1(VodDetailActivityClosure9 outer, int layoutId) {
         super(layoutId);
         this.outer = outer;
     }

@@ -6,9 +6,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivityClosure9x1x1 implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailActivity$9$1 outer;
+    final VodDetailActivityClosure9x1 outer;
 
-    VodDetailActivityClosure9x1x1(VodDetailActivity$9$1 outer, BottomDialog dialog) {
+    VodDetailActivityClosure9x1x1(VodDetailActivityClosure9x1 outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

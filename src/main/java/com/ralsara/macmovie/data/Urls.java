@@ -11,6 +11,8 @@ public class Urls {
     public static final String API_VOD_RANK = "/api/vod/rank";
     /** Videos whose name holds the keyword, of a type (type_id, 0 for all); paged. */
     public static final String API_VOD_SEARCH = "/api/vod/search";
+    /** A video (vod_id) with its play sources and episodes, and videos of its type. */
+    public static final String API_VOD_DETAIL = "/api/vod/detail";
     public static final String API_SUGGEST = "/api/app/suggest";
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
 }

@@ -77,7 +77,7 @@ public class ApiServer {
         }
     }
 
-    private final HttpServer server;
+    final HttpServer server;
     private final Map<String, Api> apis = new HashMap<>();
     final JSONObject data;
     final List<JSONObject> vods = new ArrayList<>();
@@ -97,6 +97,7 @@ public class ApiServer {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/api/", this::handleApi);
         server.createContext("/pic/", this::handlePicture);
+        DetailApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

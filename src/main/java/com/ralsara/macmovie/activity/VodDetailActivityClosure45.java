@@ -2,11 +2,11 @@ package com.ralsara.macmovie.activity;
 
 import android.os.CountDownTimer;
 
-class VodDetailActivity$45 extends CountDownTimer {
+class VodDetailActivityClosure45 extends CountDownTimer {
 
    final VodDetailActivity this$0;
 
-   VodDetailActivity$45(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+   VodDetailActivityClosure45(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
       this.this$0 = activity;
    }

@@ -9,12 +9,12 @@ import com.ralsara.macmovie.utils.VodUtils;
 
 import java.net.URL;
 
-class VodDetailActivity$46 extends WebViewClient {
+class VodDetailActivityClosure46 extends WebViewClient {
    final VodDetailActivity this$0;
    final PlayerInfoBean val$playerInfo;
    final String val$title;
 
-   VodDetailActivity$46(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
+   VodDetailActivityClosure46(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
       this.this$0 = activity;
       this.val$playerInfo = playerInfo;
       this.val$title = title;
