@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        addTab(R.id.tab_home, HomeFragment.newInstance());
         mViewPager = findViewById(R.id.view_pager);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         mViewPager.setOffscreenPageLimit(mFragments.size());

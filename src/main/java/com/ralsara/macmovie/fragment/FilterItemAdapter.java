@@ -13,11 +13,11 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
 import java.util.List;
 
  class FilterItemAdapter extends BaseQuickAdapter {
-    final NormalTypeFragment$10 outer;
+    final RowFilterAdapter outer;
 
     final int outerPosition;
 
-    FilterItemAdapter(NormalTypeFragment$10 outer, int outerLayoutResId, List outerData, int outerPosition) {
+    FilterItemAdapter(RowFilterAdapter outer, int outerLayoutResId, List outerData, int outerPosition) {
         super(outerLayoutResId, outerData);
         this.outer = outer;
         this.outerPosition = outerPosition;
@@ -89,7 +89,7 @@ import java.util.List;
                                                     branchStr = "\u06e2\u06d7\u06d6\u06e2\u06e5\u06d7\u06da\u06d7\u06d9\u06e6\u06dc\u06d8\u06df\u06e6\u06db\u06e2\u06df\u06e5\u06e1\u06ec\u06dc\u06d8\u06eb\u06e5\u06df\u06d8\u06e0\u06db\u06ec\u06e7\u06e5\u06d8\u06da\u06e6\u06e5\u06d8\u06d6\u06e2\u06e6\u06d8\u06df\u06e4\u06e0\u06db\u06d8\u06df\u06d7\u06eb\u06e4\u06e6\u06e8\u06d8\u06d8";
                                                     continue branchLoop;
                                                 case 1563598885:
-                                                    compareStr = position == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.this$0)
+                                                    compareStr = position == ((FilterTypeBean) outer.fragment.mFilterTypeList
                                                             .get(outerPosition)).getPosition()
                                                             ? "\u06e5\u06e6\u06dc\u06d8\u06df\u06e7\u06e2\u06df\u06d6\u06ec\u06e8\u06da\u06e6\u06db\u06e1\u06dc\u06e6\u06dc\u06d8\u06d8\u06ec\u06e5\u06d9\u06e8\u06e6\u06e4\u06d8\u06e8\u06e6\u06e2\u06eb\u06e7\u06e1\u06e1\u06e8\u06d8\u06eb\u06e8\u06d8"
                                                             : "\u06dc\u06e8\u06e2\u06e0\u06d8\u06da\u06dc\u06e8\u06d9\u06da\u06e8\u06e2\u06e4\u06e0\u06e0\u06da\u06d8\u06ec\u06e5\u06d8\u06e6\u06da\u06e7\u06e1\u06e4\u06e8\u06d8\u06df\u06e4\u06e8\u06e5\u06d8\u06d6\u06d9\u06e5\u06e1\u06d8\u06e6\u06d9\u06d7\u06da\u06db\u06e4";

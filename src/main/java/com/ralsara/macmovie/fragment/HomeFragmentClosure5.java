@@ -29,7 +29,7 @@ class HomeFragmentClosure5 extends CountDownTimer {
                 continue;
 
             case 832620425:
-                HomeFragment.access$300(homeFragment);
+                homeFragment.hideContinueTip();
                 s = "\u06df\u06e4\u06e2\u06e8\u06df\u06db\u06d7\u06eb\u06e4\u06d8\u06df\u06ec\u06dc\u06dc\u06e6\u06e1\u06e0\u06ec\u06eb\u06dc\u06e5\u06e1\u06df\u06e4\u06e4\u06ec\u06dc\u06d8\u06da\u06d7\u06eb";
                 continue;
 
@@ -91,7 +91,7 @@ label0:
                 continue;
 
             case -44296662:
-                textview = HomeFragment.access$400(homeFragment);
+                textview = homeFragment.mTvCountDown;
                 s = "\u06da\u06d8\u06ec\u06e8\u06e4\u06e6\u06d8\u06e5\u06e4\u06db\u06e7\u06e0\u06e0\u06e2\u06df\u06d6\u06d8\u06ec\u06e6\u06e1\u06d8\u06d7\u06da\u06e7\u06da\u06eb\u06e6\u06db\u06eb\u06d7\u06e0\u06e0\u06eb\u06ec\u06d6\u06d8\u06e7\u06da\u06df\u06ec\u06d8\u06e7\u06d8\u06db\u06e0\u06e1\u06d8";
                 continue;
 

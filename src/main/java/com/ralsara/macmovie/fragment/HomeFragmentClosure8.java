@@ -17,12 +17,12 @@ class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return HomeFragment.access$600(this.homeFragment).size();
+        return this.homeFragment.mFragments.size();
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence) HomeFragment.access$700(this.homeFragment).get(position);
+        return (CharSequence) this.homeFragment.mTitles.get(position);
     }
 
     @Override
@@ -32,6 +32,6 @@ class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) HomeFragment.access$600(this.homeFragment).get(position);
+        return (Fragment) this.homeFragment.mFragments.get(position);
     }
 }

@@ -31,7 +31,7 @@ class HomeFragmentClosure9 extends CommonNavigatorAdapter {
                     count = 0;
                     continue;
                 case -1428776146:
-                    size = HomeFragment.access$700(this.fragment).size();
+                    size = this.fragment.mTitles.size();
                     tr = "\u06e2\u06e2\u06eb\u06da\u06e5\u06e5\u06dc\u06e7\u06e7\u06e2\u06e1\u06d8\u06ec\u06d6\u06e6\u06d6\u06e4\u06d7\u06db\u06db\u06d8\u06d8\u06db\u06eb\u06e4\u06e0\u06d6\u06e4\u06e2\u06e6\u06d8\u06d8";
                     continue;
                 case -1051425115:
@@ -67,7 +67,7 @@ class HomeFragmentClosure9 extends CommonNavigatorAdapter {
                                                     continue middle;
                                                 case -478287140:
                                                     // The title list may not be loaded yet
-                                                    trInner = HomeFragment.access$700(this.fragment) == null
+                                                    trInner = this.fragment.mTitles == null
                                                             ? "\u06d6\u06eb\u06e0\u06e0\u06da\u06d8\u06d6\u06da\u06e6\u06d8\u06e8\u06e4\u06e6\u06e4\u06ec\u06e6\u06d8\u06d9\u06ec\u06e8\u06eb\u06dc\u06d7\u06d7\u06df\u06e7\u06dc\u06ec\u06e2\u06e7\u06df\u06db\u06d6\u06e5\u06e8\u06d8\u06e6\u06d8\u06e8\u06d8\u06e6\u06d7\u06e8\u06d9\u06e1\u06d6\u06db\u06e6\u06e7\u06d8\u06e8\u06e4\u06d7"
                                                             : "\u06d8\u06e4\u06df\u06e0\u06d7\u06e2\u06e6\u06e0\u06db\u06e1\u06e5\u06d8\u06e2\u06df\u06db\u06e5\u06e8\u06db\u06e0\u06d6\u06d8\u06e8\u06e6\u06e1\u06df\u06e6\u06e6\u06dc\u06e1\u06e5\u06d8\u06e0\u06e2\u06d7\u06e0\u06ec\u06d7\u06dc\u06e7\u06d8\u06e5\u06e6\u06e4\u06db\u06e4\u06dc\u06d8\u06e2\u06eb\u06da";
                                                     continue;
@@ -145,7 +145,7 @@ class HomeFragmentClosure9 extends CommonNavigatorAdapter {
                 case 1266182797:
                     return simplePagerTitleView;
                 case 1366918791:
-                    simplePagerTitleView.setText((CharSequence) HomeFragment.access$700(this.fragment).get(index));
+                    simplePagerTitleView.setText((CharSequence) this.fragment.mTitles.get(index));
                     tr = "\u06e0\u06e7\u06e1\u06d8\u06ec\u06d7\u06df\u06e1\u06da\u06d6\u06d8\u06e7\u06d8\u06eb\u06e1\u06da\u06e0\u06e4\u06e2\u06db\u06e6\u06d6\u06e2\u06d6\u06d6\u06e8\u06ec\u06e5\u06da\u06d6\u06d9\u06d9";
                     continue;
                 case 1414082313:
@@ -169,7 +169,7 @@ class HomeFragmentClosure9 extends CommonNavigatorAdapter {
                                     case -351526044:
                                         return;
                                     case 1199655852:
-                                        HomeFragment.access$800(HomeFragmentClosure9.this.fragment).setCurrentItem(index);
+                                        HomeFragmentClosure9.this.fragment.mVpType.setCurrentItem(index);
                                         trClick = "\u06da\u06e0\u06d8\u06d8\u06df\u06e6\u06e5\u06dc\u06e2\u06dc\u06d8\u06e7\u06e6\u06d8\u06d6\u06d7\u06e4\u06e5\u06e4\u06e4\u06dc\u06eb\u06e0\u06e1\u06d7\u06d9\u06df\u06ec\u06db\u06d8\u06e0\u06e5\u06e4\u06e1\u06d8\u06d8\u06e7\u06e7\u06d8\u06e0\u06e5\u06d8\u06d9\u06e7\u06d6\u06e6\u06eb\u06e1\u06d8\u06e0\u06ec\u06ec";
                                         continue;
                                     case 2109884105:

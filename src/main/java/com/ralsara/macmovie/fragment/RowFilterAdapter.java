@@ -1,7 +1,5 @@
 package com.ralsara.macmovie.fragment;
 
-import android.graphics.Color;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,17 +42,7 @@ class RowFilterAdapter extends BaseQuickAdapter {
                     s = "\u06d8\u06d8\u06ec\u06e6\u06db\u06e0\u06e1\u06e7\u06e5\u06d8\u06e2\u06e4\u06e8\u06ec\u06d7\u06e4\u06e4\u06db\u06e5\u06d8\u06df\u06dc\u06e2\u06d7\u06e5\u06e7\u06d8\u06e8\u06e5\u06d7\u06db\u06e5\u06da\u06d9\u06e4\u06d9\u06e0\u06d8\u06e8";
                     continue;
                 case -1502207512: {
-                    final int outerPosition = position;
-                    // Options of one filter row; the selected option is highlighted
-                    headerAdapter = new BaseQuickAdapter(R.layout.item_filter, null) {
-                        @Override
-                        protected void convert(BaseViewHolder baseViewHolder, Object o) {
-                            baseViewHolder.setText(R.id.tv_type_name__item_filter, ((String) o));
-                            baseViewHolder.setTextColor(R.id.tv_type_name__item_filter, Color.parseColor(
-                                    baseViewHolder.getLayoutPosition()
-                                            ==((FilterTypeBean) fragment.filterTypeBeans.get(outerPosition)).getPosition() ? "#FF02C39A" : "#FF000000"));
-                        }
-                    };
+                    headerAdapter = new FilterItemAdapter(this, R.layout.item_filter, null, position);
                     s = "\u06e6\u06eb\u06e1\u06d8\u06d7\u06dc\u06e2\u06da\u06d9\u06e6\u06dc\u06e2\u06d7\u06d8\u06dc\u06db\u06e2\u06dc\u06e1\u06d8\u06d7\u06e2\u06e8\u06d8\u06da\u06d8\u06e8\u06d8\u06eb\u06e7\u06d9\u06df\u06eb\u06df\u06da\u06ec\u06e2\u06e7\u06e2\u06e8\u06d8\u06db\u06d6\u06d9\u06e6\u06e1\u06e2\u06e0\u06da\u06e5\u06d6\u06ec\u06e5\u06e5\u06e7\u06ec\u06e7";
                     continue;
                 }

@@ -24,7 +24,7 @@ class RowFilterItemClickListener implements OnItemClickListener {
         while (true) {
             switch (s.hashCode() ^ 0x47 ^ 0xff ^ 0x3db ^ 0x7d666c2a) {
                 case -920264859:
-                    ((FilterTypeBean) outer.fragment.filterTypeBeans.get(outerPosition)).setPosition(i);
+                    ((FilterTypeBean) outer.fragment.mFilterTypeList.get(outerPosition)).setPosition(i);
 
                     s = "\u06ec\u06d6\u06d9\u06da\u06da\u06d8\u06dc\u06e5\u06d7\u06e7\u06e8\u06d7\u06ec\u06df\u06e5\u06d8\u06e5\u06eb\u06e2\u06e0\u06d8\u06e0\u06e6\u06eb\u06dc\u06d8\u06e8\u06db\u06e5\u06e7\u06df\u06e6\u06e8\u06ec\u06da\u06e1\u06eb\u06d9\u06e5\u06d6\u06d8\u06da\u06eb\u06dc";
                     continue;
@@ -34,22 +34,22 @@ class RowFilterItemClickListener implements OnItemClickListener {
                 case -699653448:
                     return;
                 case -406604780:
-                    outer.fragment.currentItemPosition = i;
+                    outer.fragment.mInnerPosition = i;
                     s = "\u06e6\u06e7\u06d6\u06ec\u06e5\u06e0\u06df\u06e5\u06e4\u06eb\u06df\u06e6\u06d8\u06e0\u06d6\u06e0\u06e4\u06da\u06e8\u06d8\u06e4\u06e5\u06eb\u06e6\u06e6\u06d7\u06db\u06ec\u06d9\u06d8\u06e7\u06e5\u06e1\u06d7\u06db\u06df\u06e6\u06e0\u06e5\u06e0\u06e4\u06e6\u06e5\u06e8\u06e6\u06dc\u06e1\u06d7\u06e2\u06e6\u06da\u06e5\u06d8\u06ec\u06d8\u06e8\u06d8";
                     continue;
                 case 28847333:
-                    outer.fragment.currentFilterPosition = outerPosition;
+                    outer.fragment.mOuterPosition = outerPosition;
                     s = "\u06df\u06d7\u06d6\u06d8\u06e2\u06e1\u06eb\u06eb\u06d8\u06e4\u06d8\u06da\u06e7\u06d9\u06e2\u06e5\u06d8\u06e1\u06df\u06dc\u06d8\u06e7\u06e2\u06db\u06e5\u06e4\u06db\u06e0\u06e5\u06e6\u06ec\u06e4\u06e4";
                     continue;
                 case 236109473:
-                    outer.fragment.page = 1;
+                    outer.fragment.mPage = 1;
                     s = "\u06e5\u06ec\u06d7\u06ec\u06e4\u06e7\u06e8\u06e7\u06d9\u06ec\u06d6\u06d9\u06db\u06e5\u06e7\u06d8\u06e6\u06da\u06e2\u06d8\u06d7\u06db\u06db\u06e1\u06e5\u06d8\u06e0\u06e0\u06e5\u06d8\u06e2\u06dc\u06d6\u06d8";
                     continue;
                 case 652132379:
                     s = "\u06d9\u06e1\u06e5\u06da\u06eb\u06e8\u06ec\u06da\u06e8\u06d8\u06e7\u06dc\u06d9\u06e1\u06e8\u06da\u06e5\u06e8\u06e1\u06d8\u06e8\u06df\u06d8\u06d8\u06ec\u06e6\u06d6\u06e7\u06e0\u06e1\u06d8\u06df\u06e6\u06e2\u06e2\u06e1\u06da\u06e1\u06e2\u06e1\u06d8";
                     continue;
                 case 1142689388:
-                    outer.fragment.initData();
+                    outer.fragment.loadData();
                     s = "\u06e6\u06df\u06d6\u06d8\u06eb\u06e0\u06eb\u06d9\u06e1\u06e5\u06dc\u06e5\u06dc\u06e8\u06eb\u06d9\u06e6\u06d7\u06d8\u06d6\u06e4\u06e8\u06e2\u06d6\u06ec\u06ec\u06d6\u06e0\u06e7\u06e0\u06d7\u06e0\u06e5\u06d8\u06e8\u06dc\u06d6\u06d8\u06e7\u06d8\u06e5\u06e2\u06e0\u06e7\u06d9\u06db\u06e5\u06db\u06df\u06e2";
                     continue;
                 case 1144320763:

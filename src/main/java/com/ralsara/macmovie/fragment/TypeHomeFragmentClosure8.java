@@ -65,7 +65,7 @@ class TypeHomeFragmentClosure8 extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     state = "\u06d8\u06ec\u06e8\u06d8\u06e2\u06e7\u06da\u06ec\u06eb\u06dc\u06d8\u06e8\u06e7\u06e5\u06d8\u06e2\u06d8\u06e5\u06ec\u06db\u06df\u06db\u06d6\u06e2\u06dc\u06df\u06e2\u06e2\u06df\u06e5\u06d8\u06d7\u06e4\u06ec\u06e7\u06e4\u06e1\u06d6\u06e7\u06e1\u06d8\u06d9\u06e1\u06e4\u06df\u06db\u06e0\u06da\u06da\u06e8\u06d8\u06da\u06eb\u06e8\u06d8";
                     continue;
                 case 1586710864:
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(this.fragment), item.getVodPic(), poster, 15);
+                    GlideUtils.loadRoundImage(this.fragment.context, item.getVodPic(), poster, 15);
                     state = "\u06da\u06d6\u06dc\u06e6\u06df\u06e1\u06e2\u06dc\u06e5\u06ec\u06e1\u06e1\u06d8\u06e0\u06d7\u06dc\u06e2\u06eb\u06dc\u06d8\u06d8\u06df\u06ec\u06d7\u06dc\u06d8\u06d8\u06da\u06e4\u06d6\u06d8\u06dc\u06e4\u06e6\u06d8\u06d7\u06df\u06ec\u06dc\u06df\u06d7\u06d9\u06dc\u06d7\u06e8\u06e5\u06d8\u06e5\u06dc\u06e7\u06dc\u06df\u06d6\u06d8";
                     continue;
                 case 2087006530:

@@ -7,6 +7,7 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -42,6 +43,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     @Override
     public void notifyDataSetChanged() {
         removeAllViews();
+        if (titleContainer.getParent() != null) {
+            ((ViewGroup) titleContainer.getParent()).removeView(titleContainer);
+        }
         titleContainer.removeAllViews();
         if (adapter == null) {
             return;

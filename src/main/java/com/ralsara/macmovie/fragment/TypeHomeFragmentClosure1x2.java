@@ -10,11 +10,11 @@ import com.ralsara.macmovie.bean.VodBean;
 
 import java.util.List;
 
-class TypeHomeFragment$1$2 implements OnItemClickListener {
-    final /* synthetic */ TypeHomeFragment$1 this$1;
+class TypeHomeFragmentClosure1x2 implements OnItemClickListener {
+    final /* synthetic */ TypeHomeFragmentClosure1 this$1;
     final /* synthetic */ List val$recommendList;
 
-    TypeHomeFragment$1$2(final TypeHomeFragment$1 this$1, final List val$recommendList) {
+    TypeHomeFragmentClosure1x2(final TypeHomeFragmentClosure1 this$1, final List val$recommendList) {
         this.this$1 = this$1;
         this.val$recommendList = val$recommendList;
     }
@@ -48,7 +48,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                     state = "\u06da\u06d7\u06e1\u06e2\u06d7\u06e1\u06d8\u06e0\u06d9\u06e4\u06da\u06d8\u06e0\u06e2\u06dc\u06e6\u06d8\u06e2\u06df\u06d8\u06d6\u06dc\u06d6\u06d8\u06e2\u06dc\u06e1\u06d8\u06ec\u06e0\u06da\u06e7\u06e0\u06d6\u06e1\u06db\u06d6\u06d8\u06e5\u06db\u06e5\u06d8\u06e6\u06e5\u06d7\u06d8\u06e1\u06d8\u06d8\u06e4\u06e0\u06e0\u06e8\u06e1\u06e6";
                     continue;
                 case 85131848:
-                    intent = new Intent(TypeHomeFragment.access$200(this.this$1.this$0), VodDetailActivity.class);
+                    intent = new Intent(this.this$1.this$0.context, VodDetailActivity.class);
                     state = "\u06e8\u06e0\u06df\u06e8\u06db\u06e0\u06e6\u06d8\u06e8\u06d8\u06e5\u06d8\u06e5\u06da\u06db\u06d8\u06e1\u06df\u06dc\u06d8\u06e4\u06e4\u06ec\u06e5\u06df\u06e7\u06e7\u06e1\u06d8\u06e6\u06eb\u06dc\u06d8\u06df\u06d6\u06e4\u06dc\u06da\u06e1";
                     continue;
                 case 1051524537:

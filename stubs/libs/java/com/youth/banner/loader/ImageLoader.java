@@ -1,0 +1,19 @@
+/*
+ * Stand-in for youth Banner 1.4 (com.youth.banner, not served by any registry): makes the image view of a
+ * banner page and shows a picture in it.
+ */
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader {
+
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+
+    public ImageView createImageView(Context context) {
+        ImageView imageView = new ImageView(context);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        return imageView;
+    }
+}
