@@ -11,6 +11,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initView() {
         addTab(R.id.tab_home, HomeFragment.newInstance());
+        addTab(R.id.tab_rank, RankFragment.newInstance());
         mViewPager = findViewById(R.id.view_pager);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         mViewPager.setOffscreenPageLimit(mFragments.size());

@@ -16,7 +16,7 @@ class RankFragmentClosure extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return RankFragment.access$000(this.rankFragment).size();
+        return this.rankFragment.mFragments.size();
     }
 
     @Override
@@ -59,7 +59,7 @@ class RankFragmentClosure extends FragmentStatePagerAdapter {
                     str = "\u06e7\u06e7\u06d9\u06d7\u06dc\u06ec\u06dc\u06d6\u06e5\u06dc\u06db\u06df\u06e8\u06e6\u06e6\u06e6\u06df\u06e7\u06db\u06ec\u06e5\u06df\u06e8\u06e5\u06e2\u06d8\u06d6\u06e0\u06e5\u06e0\u06d7\u06e8\u06ec\u06eb\u06dc\u06d8";
                     break;
                 case 1295195210:
-                    return (Fragment) RankFragment.access$000(this.rankFragment).get(i);
+                    return (Fragment) this.rankFragment.mFragments.get(i);
             }
         }
     }
@@ -70,7 +70,7 @@ class RankFragmentClosure extends FragmentStatePagerAdapter {
         while (true) {
             switch (str.hashCode() ^ 0x3e6 ^ 0x2f0 ^ 0x25c ^ 0x90b42d83) {
                 case -1881903884:
-                    return (CharSequence) RankFragment.access$100(this.rankFragment).get(i);
+                    return (CharSequence) this.rankFragment.mTitles.get(i);
                 case -571230649:
                     str = "\u06d7\u06da\u06e8\u06d8\u06db\u06da\u06da\u06d7\u06e6\u06dc\u06e4\u06e5\u06e6\u06d8\u06d9\u06d9\u06d6\u06dc\u06db\u06d8\u06d8\u06db\u06dc\u06e4\u06e4\u06e5\u06e6\u06d8\u06e4\u06dc\u06d8\u06d8\u06db\u06e4\u06dc\u06d8";
                     break;

@@ -72,7 +72,7 @@ class RankFragmentClosure2 extends CommonNavigatorAdapter {
                                         continue;
 
                                     case 466647927: 
-                                        innerState = RankFragment.access$100(fragment) == null ? "\u06e0\u06d7\u06e0\u06d8\u06e1\u06e4\u06ec\u06dc\u06dc\u06d7\u06d6\u06e1\u06d8\u06df\u06e1\u06e5\u06da\u06e5\u06e0\u06dc\u06e4\u06d6\u06da\u06e4\u06e0\u06e8\u06e6\u06ec\u06e4\u06d7\u06e6" : "\u06e0\u06eb\u06dc\u06d8\u06e6\u06e5\u06dc\u06d8\u06df\u06d9\u06e6\u06d8\u06db\u06eb\u06df\u06e1\u06e2\u06d7\u06d6\u06d6\u06e7\u06d8\u06ec\u06dc\u06d6\u06d8\u06e6\u06e0\u06eb\u06e4\u06d8\u06d8\u06d8\u06e0\u06d7\u06e7\u06e6\u06e6\u06da\u06e8\u06d6\u06e6";
+                                        innerState = fragment.mTitles == null ? "\u06e0\u06d7\u06e0\u06d8\u06e1\u06e4\u06ec\u06dc\u06dc\u06d7\u06d6\u06e1\u06d8\u06df\u06e1\u06e5\u06da\u06e5\u06e0\u06dc\u06e4\u06d6\u06da\u06e4\u06e0\u06e8\u06e6\u06ec\u06e4\u06d7\u06e6" : "\u06e0\u06eb\u06dc\u06d8\u06e6\u06e5\u06dc\u06d8\u06df\u06d9\u06e6\u06d8\u06db\u06eb\u06df\u06e1\u06e2\u06d7\u06d6\u06d6\u06e7\u06d8\u06ec\u06dc\u06d6\u06d8\u06e6\u06e0\u06eb\u06e4\u06d8\u06d8\u06d8\u06e0\u06d7\u06e7\u06e6\u06e6\u06da\u06e8\u06d6\u06e6";
                                         continue;
 
                                     case 936750305: 
@@ -112,7 +112,7 @@ class RankFragmentClosure2 extends CommonNavigatorAdapter {
                 continue;
 
             case 1005665562: 
-                size = RankFragment.access$100(fragment).size();
+                size = fragment.mTitles.size();
                 state = "\u06e2\u06e6\u06df\u06ec\u06db\u06d8\u06d8\u06e4\u06dc\u06ec\u06dc\u06db\u06e4\u06d8\u06e1\u06e5\u06e6\u06d6\u06ec\u06e6\u06e5\u06d9\u06d9\u06e1\u06e7\u06e7\u06ec\u06e8\u06da";
                 continue;
 
@@ -236,7 +236,7 @@ class RankFragmentClosure2 extends CommonNavigatorAdapter {
                 break;
 
             case 762833661: 
-                view.setText((CharSequence)RankFragment.access$100(fragment).get(position));
+                view.setText((CharSequence)fragment.mTitles.get(position));
                 state = "\u06e2\u06e0\u06e4\u06d7\u06e5\u06da\u06e0\u06df\u06d9\u06e6\u06e5\u06db\u06e1\u06d8\u06e4\u06e8\u06e0\u06e8\u06d8\u06e7\u06d9\u06dc\u06e1\u06d8\u06e4\u06e8\u06d7\u06e1\u06d8\u06db\u06e6\u06d6\u06e5\u06e4\u06e8\u06d8\u06ec\u06dc\u06dc\u06e6\u06d8\u06e6\u06da\u06d9\u06d9\u06e2\u06eb";
                 break;
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 class RankFragmentClosure2x1 implements View.OnClickListener {
     final int index;
-    final RankFragment$2 outer;
+    final RankFragmentClosure2 outer;
 
-    RankFragmentClosure2x1(RankFragment$2 rankFragment$2, int i) {
-        this.outer = rankFragment$2;
+    RankFragmentClosure2x1(RankFragmentClosure2 rankFragmentClosure2, int i) {
+        this.outer = rankFragmentClosure2;
         this.index = i;
     }
 
@@ -26,7 +26,7 @@ class RankFragmentClosure2x1 implements View.OnClickListener {
                     str = "\u06e6\u06e1\u06e1\u06d8\u06ec\u06d8\u06e5\u06e6\u06da\u06e6\u06d8\u06d6\u06e4\u06e4\u06e8\u06dc\u06e0\u06e7\u06d8\u06e7\u06d8\u06ec\u06d8\u06e4\u06e2\u06e1\u06da\u06db\u06d6\u06e1\u06d8\u06dc\u06e5\u06e1\u06e1\u06e5\u06df\u06e5\u06e4\u06e7\u06dc\u06e2\u06d7\u06e1\u06e5\u06ec\u06ec\u06d8\u06d8\u06e0\u06e6\u06db";
                     break;
                 case 2020683914:
-                    RankFragment.access$200(this.outer.rankFragment).setCurrentItem(this.index);
+                    this.outer.fragment.mViewPager.setCurrentItem(this.index);
                     str = "\u06d8\u06db\u06d8\u06d8\u06ec\u06e5\u06d8\u06dc\u06df\u06dc\u06d8\u06dc\u06e1\u06d8\u06e4\u06e7\u06e7\u06d6\u06e8\u06da\u06db\u06df\u06d9\u06d7\u06d8\u06d8\u06e2\u06e7\u06d8\u06e8\u06df\u06dc";
                     break;
             }

@@ -36,7 +36,7 @@ class RankTypeFragment$1 extends BaseQuickAdapter {
         ImageView iv_search_bg = (ImageView) helper.findView(R.id.iv_search_bg);
         FrameLayout fl_search_bg = (FrameLayout) helper.findView(R.id.fl_search_bg);
 
-        GlideUtils.loadRoundImage(RankTypeFragment.access$100(fragment), item.getVodPic(), iv_movie_1, 15);
+        GlideUtils.loadRoundImage(fragment.context, item.getVodPic(), iv_movie_1, 15);
         tv_name_1.setText(item.getVodName());
         tv_remarks_1.setText(item.getVodRemarks());
         tv_score_etc_1.setText("\u5176\u4ed6\uff1a" + item.getVodYear() + "\u5e74/" + item.getVodArea() + "/"
@@ -53,7 +53,7 @@ class RankTypeFragment$1 extends BaseQuickAdapter {
         }
         tv_blurb_1.setText("\u7b80\u4ecb\uff1a" + vodBlurb2);
 
-        GlideUtils.loadBlurImage(RankTypeFragment.access$000(fragment), item.getVodPic(), iv_search_bg, 25, 25);
+        GlideUtils.loadBlurImage(fragment.context, item.getVodPic(), iv_search_bg, 25, 25);
         if (AppConfigsUtils.isColor()) {
             fl_search_bg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
