@@ -10,6 +10,8 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 
 import java.util.ArrayList;
@@ -27,6 +29,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        addTab(R.id.tab_home, HomeFragment.newInstance());
+        addTab(R.id.tab_rank, RankFragment.newInstance());
         addTab(R.id.tab_mine, MineFragment.newInstance());
         mViewPager = findViewById(R.id.view_pager);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
