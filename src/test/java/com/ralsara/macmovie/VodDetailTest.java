@@ -42,7 +42,7 @@ public class VodDetailTest {
     }
 
     /** Opens the detail page of a video as the lists do, once it shows the video. */
-    private static VodDetailActivity open(String vodId) {
+    static VodDetailActivity open(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
         VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
         TextView name = activity.findViewById(R.id.tv_vod_name);
@@ -50,20 +50,20 @@ public class VodDetailTest {
         return activity;
     }
 
-    private static String url(String path) {
+    static String url(String path) {
         return TestApi.server().baseUrl() + path;
     }
 
     /** Lets Robolectric's MediaPlayer play url, lasting durationMs. */
-    private static void addMedia(String url, int durationMs) {
+    static void addMedia(String url, int durationMs) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
     }
 
-    private static View row(VodDetailActivity activity, int listId, int position) {
+    static View row(VodDetailActivity activity, int listId, int position) {
         return ((RecyclerView) activity.findViewById(listId)).getChildAt(position);
     }
 
-    private static String text(View view, int id) {
+    static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 

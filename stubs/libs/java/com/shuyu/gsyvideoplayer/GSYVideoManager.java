@@ -16,7 +16,8 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 import java.io.IOException;
 
 public class GSYVideoManager implements GSYVideoViewBridge, MediaPlayer.OnPreparedListener,
-        MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnBufferingUpdateListener {
+        MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnBufferingUpdateListener,
+        MediaPlayer.OnSeekCompleteListener {
     private static GSYVideoManager instance;
     private MediaPlayer mediaPlayer;
     private boolean prepared;
@@ -60,6 +61,7 @@ public class GSYVideoManager implements GSYVideoViewBridge, MediaPlayer.OnPrepar
         mediaPlayer.setOnCompletionListener(this);
         mediaPlayer.setOnErrorListener(this);
         mediaPlayer.setOnBufferingUpdateListener(this);
+        mediaPlayer.setOnSeekCompleteListener(this);
         try {
             mediaPlayer.setDataSource(url);
             mediaPlayer.setDisplay(display);
@@ -88,6 +90,7 @@ public class GSYVideoManager implements GSYVideoViewBridge, MediaPlayer.OnPrepar
         }
     }
 
+    @Override
     public void seekTo(long position) {
         if (prepared) {
             mediaPlayer.seekTo((int) position);
@@ -155,6 +158,13 @@ public class GSYVideoManager implements GSYVideoViewBridge, MediaPlayer.OnPrepar
             listener.onError(what, extra);
         }
         return true;
+    }
+
+    @Override
+    public void onSeekComplete(MediaPlayer mp) {
+        if (mp == mediaPlayer && listener != null) {
+            listener.onSeekComplete();
+        }
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.listener.ParseCallback;
+import com.ralsara.macmovie.listener.VodPlayerListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.VodUtils;
@@ -41,7 +42,7 @@ import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
 
 /** A video's page: its player, details, play sources and episodes, and videos like it. Extra "vod_id". */
-public class VodDetailActivity extends BaseActivity implements ParseCallback {
+public class VodDetailActivity extends BaseActivity implements ParseCallback, VodPlayerListener {
     /** How long a play page may take to load a playable link. */
     private static final long PARSE_TIMEOUT = 15000;
 
@@ -95,24 +96,20 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
         mTvBlurb = findViewById(R.id.tv_blurb);
 
         mSourceAdapter = new VodDetailSourceAdapter(this, R.layout.item_vod_detail_source, mSourceList);
-        mSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (position != selectIndex) {
-                play(position, mCurrentIndex < selectUrlPlayBoxList.get(position).getPlayUrl().size() ? mCurrentIndex : 0);
-            }
-        });
+        mSourceAdapter.setOnItemClickListener((adapter, view, position) -> switchSource(position));
         mRvSource = findViewById(R.id.rv_source);
         mRvSource.setLayoutManager(new CenterLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvSource.setAdapter(mSourceAdapter);
 
         mUrlAdapter = new VodDetailActivityClosure24(this, R.layout.item_vod_detail_url, mUrlList);
-        mUrlAdapter.setOnItemClickListener((adapter, view, position) -> playEpisode(position));
+        mUrlAdapter.setOnItemClickListener((adapter, view, position) -> switchEpisode(position));
         mRvUrl = findViewById(R.id.rv_url);
         mRvUrl.setLayoutManager(new CenterLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvUrl.setAdapter(mUrlAdapter);
 
         mPlayUrlListView = getLayoutInflater().inflate(R.layout.layout_vod_play_url_list, null);
         mPlayUrlListAdapter = new VodDetailActivityClosure38(this, R.layout.item_vod_detail_url_list, mUrlList);
-        mPlayUrlListAdapter.setOnItemClickListener((adapter, view, position) -> playEpisode(position));
+        mPlayUrlListAdapter.setOnItemClickListener((adapter, view, position) -> switchEpisode(position));
         RecyclerView rvPlayUrlList = mPlayUrlListView.findViewById(R.id.rv_play_url_list);
         rvPlayUrlList.setLayoutManager(new GridLayoutManager(context, 4));
         rvPlayUrlList.setAdapter(mPlayUrlListAdapter);
@@ -144,8 +141,9 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
             mSkipSetting = new VodSkipSetting();
             mSkipSetting.setVodId(mVodId);
         }
-        mVideoPlayer.setHistoryVod(mHistoryVod);
+        mVideoPlayer.setHistoryVod(mHistoryVod, mHistoryBox);
         mVideoPlayer.setSkipSetting(mSkipSetting, mSkipSettingBox);
+        mVideoPlayer.setPlayerListener(this);
 
         OkHttps.async(Urls.API_VOD_DETAIL)
                 .addBodyPara("vod_id", mVodId)
@@ -194,10 +192,27 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
         play(source, index);
     }
 
-    private void playEpisode(int index) {
-        if (index != mCurrentIndex) {
-            play(selectIndex, index);
+    @Override
+    public void switchSource(int sourcePosition) {
+        if (sourcePosition != selectIndex) {
+            play(sourcePosition, mCurrentIndex < selectUrlPlayBoxList.get(sourcePosition).getPlayUrl().size() ? mCurrentIndex : 0);
         }
+    }
+
+    @Override
+    public void switchEpisode(int urlPosition) {
+        if (urlPosition != mCurrentIndex) {
+            play(selectIndex, urlPosition);
+        }
+    }
+
+    @Override
+    public void retry() {
+        play(selectIndex, mCurrentIndex);
+    }
+
+    @Override
+    public void castScreen(String url) {
     }
 
     /** Plays episode index of source sourceIndex, recording it in the watch history. */

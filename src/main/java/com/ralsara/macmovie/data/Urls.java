@@ -26,4 +26,8 @@ public class Urls {
     /** The favourites (CollectBox) of the user of the request's token; paged. */
     public static final String API_COLLECT_LIST = "/api/collect/list";
     public static final String API_NOTICE_LIST = "/api/notice/list";
+    /** The danmu (DanmuBean) of an episode: vod_id, url_position. */
+    public static final String API_DANMU_LIST = "/api/danmu/list";
+    /** A danmu of the user of the request's token: vod_id, url_position, time (ms), text, color. */
+    public static final String API_DANMU_ADD = "/api/danmu/add";
 }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$18$1 outer;
+    final VodVideoPlayerClosure18x1 outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodVideoPlayer$18$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuEditorActionListener(VodVideoPlayerClosure18x1 outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etDanmu = editText;
         this.dialog = bottomDialog;

@@ -14,7 +14,7 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 class VodVideoPlayerClosure18x1x1 extends BaseQuickAdapter {
-    VodVideoPlayerClosure18x1x1(VodVideoPlayer$18$1 parent, int resId, List list) {
+    VodVideoPlayerClosure18x1x1(VodVideoPlayerClosure18x1 parent, int resId, List list) {
         super(resId, list);
     }
 

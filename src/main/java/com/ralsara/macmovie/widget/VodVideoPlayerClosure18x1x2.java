@@ -14,9 +14,9 @@ class VodVideoPlayerClosure18x1x2 implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    final VodVideoPlayer$18$1 outer;
+    final VodVideoPlayerClosure18x1 outer;
 
-    VodVideoPlayerClosure18x1x2(VodVideoPlayer$18$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    VodVideoPlayerClosure18x1x2(VodVideoPlayerClosure18x1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

@@ -11,9 +11,9 @@ class VodVideoPlayerClosure18x1x3 implements Runnable {
 
     final EditText etDanmu;
 
-    final VodVideoPlayer$18$1 outer;
+    final VodVideoPlayerClosure18x1 outer;
 
-    VodVideoPlayerClosure18x1x3(VodVideoPlayer$18$1 outer, EditText etDanmu) {
+    VodVideoPlayerClosure18x1x3(VodVideoPlayerClosure18x1 outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }
@@ -27,7 +27,7 @@ class VodVideoPlayerClosure18x1x3 implements Runnable {
         while (true) {
             switch (state.hashCode() ^ 0x1e4 ^ 0x1bf ^ 0x26e ^ 0xea0556d7) {
                 case -1407297604:
-                    etDanmu.isFocusableInTouchMode();
+                    etDanmu.setFocusableInTouchMode(true);
                     state = "\u06dc\u06df\u06ec\u06d9\u06da\u06e0\u06e0\u06eb\u06df\u06e7\u06e0\u06d7\u06d8\u06e6\u06d8\u06e8\u06da\u06e1\u06ec\u06dc\u06e7\u06d8\u06d6\u06ec\u06e8\u06e0\u06e1\u06e1\u06e4\u06e8\u06dc\u06d8\u06da\u06dc\u06eb\u06e4\u06db\u06dc\u06d8\u06df\u06d7\u06d8\u06d8\u06db\u06d8\u06e1\u06d6\u06e0\u06e2\u06e5\u06e6\u06e1\u06d8\u06e1\u06db\u06e1\u06d8\u06da\u06df\u06e2";
                     break;
                 case -1218744690:
@@ -35,7 +35,7 @@ class VodVideoPlayerClosure18x1x3 implements Runnable {
                     state = "\u06e4\u06e7\u06e4\u06e2\u06eb\u06df\u06e5\u06db\u06e0\u06e1\u06ec\u06d8\u06d8\u06d9\u06eb\u06dc\u06ec\u06e4\u06e8\u06e6\u06e6\u06e5\u06e0\u06e2\u06d8\u06d6\u06e8\u06e1\u06d8\u06eb\u06d6\u06e7";
                     break;
                 case -832379571:
-                    etDanmu.isFocusable();
+                    etDanmu.setFocusable(true);
                     state = "\u06e5\u06db\u06d6\u06d6\u06ec\u06e8\u06dc\u06e1\u06e0\u06e1\u06d9\u06d6\u06d9\u06e8\u06eb\u06d6\u06da\u06e5\u06e4\u06da\u06e5\u06d8\u06df\u06e4\u06eb\u06e1\u06e1\u06e5\u06e5\u06db\u06dc\u06d6\u06df\u06d6\u06d8\u06e5\u06dc\u06e4";
                     break;
                 case -454894942:

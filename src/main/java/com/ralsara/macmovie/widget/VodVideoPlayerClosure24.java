@@ -22,7 +22,7 @@ class VodVideoPlayerClosure24 implements SeekBar.OnSeekBarChangeListener {
                     return;
                 }
                 case 79606207: {
-                    VodVideoPlayer.access$4500(this.player).setStartSeconds(progress * 1000);
+                    VodVideoPlayer.access$4500(this.player).setStartSeconds(progress);
                     str = "\u06eb\u06da\u06e0\u06df\u06e1\u06e5\u06d8\u06e2\u06d6\u06d7\u06e4\u06d8\u06dc\u06d6\u06e7\u06ec\u06dc\u06e4\u06e1\u06d8\u06ec\u06e6\u06ec\u06e5\u06e1\u06df\u06dc\u06db\u06e1\u06d8\u06e2\u06da\u06d6\u06d8\u06e7\u06e5\u06e2\u06e1\u06e6\u06d8";
                     continue;
                 }

@@ -26,7 +26,7 @@ class VodVideoPlayerClosure25 implements SeekBar.OnSeekBarChangeListener {
                     state = "\u06da\u06df\u06e1\u06d7\u06e6\u06df\u06df\u06eb\u06e8\u06ec\u06d8\u06d8\u06e1\u06eb\u06dc\u06d8\u06e1\u06e1\u06ec\u06dc\u06e0\u06d6\u06df\u06df\u06e4\u06da\u06e1\u06d8\u06dc\u06dc\u06e6\u06e4\u06e2\u06dc\u06e2\u06d9\u06d6\u06d8\u06d6\u06e1\u06e8\u06ec\u06e6";
                     continue;
                 case 158444598:
-                    VodVideoPlayer.access$4500(this.player).setEndSeconds(progress * 1000);
+                    VodVideoPlayer.access$4500(this.player).setEndSeconds(progress);
                     state = "\u06df\u06e8\u06dc\u06db\u06e1\u06d6\u06d8\u06db\u06dc\u06df\u06e8\u06e7\u06d7\u06d8\u06df\u06e6\u06dc\u06d9\u06d6\u06e8\u06e4\u06d7\u06dc\u06df\u06e7\u06ec\u06db\u06dc\u06e6\u06e0\u06eb\u06e7\u06eb\u06dc\u06d8\u06eb\u06d9\u06d6\u06d8\u06e5\u06e6\u06e2\u06e8\u06e8\u06e4";
                     continue;
                 case 489564704:

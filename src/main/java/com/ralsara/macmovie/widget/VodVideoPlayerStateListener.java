@@ -22,13 +22,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
             videoPlayer.getSpeedView().setVisibility(View.INVISIBLE);
         } else if (state == 1) {
             videoPlayer.getSpeedView().setVisibility(View.INVISIBLE);
-            videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.INVISIBLE);
+            videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.VISIBLE);
         } else if (state == 2) {
             if (videoPlayer.isDanmakuShow()) {
                 videoPlayer.getDanmakuView().start(videoPlayer.getGSYVideoManager().getCurrentPosition());
             }
             videoPlayer.getSpeedView().setVisibility(View.VISIBLE);
-            videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.VISIBLE);
+            videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.INVISIBLE);
         } else if (state == 3) {
             videoPlayer.getDanmakuView().pause();
         } else if (state == 6) {

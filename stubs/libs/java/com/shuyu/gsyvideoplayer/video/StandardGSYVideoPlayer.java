@@ -22,6 +22,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
 public abstract class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder.Callback {
@@ -50,6 +51,8 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements Surf
     private GSYStateUiListener mGSYStateUiListener;
     private GSYVideoProgressListener mGSYVideoProgressListener;
     private StandardGSYVideoPlayer mNormalPlayer;
+    private StandardGSYVideoPlayer mFullPlayer;
+    private SurfaceView mSurfaceView;
     private boolean mPausedByLifecycle;
     private boolean mTouchingProgressBar;
     private final Runnable mProgressTask = this::updateProgress;
@@ -123,9 +126,10 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements Surf
             });
         }
         if (mTextureViewContainer != null) {
-            SurfaceView surfaceView = new SurfaceView(context);
-            surfaceView.getHolder().addCallback(this);
-            mTextureViewContainer.addView(surfaceView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            mSurfaceView = new SurfaceView(context);
+            mSurfaceView.getHolder().addCallback(this);
+            mTextureViewContainer.addView(mSurfaceView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            changeTextureViewShowType();
         }
     }
 
@@ -196,6 +200,36 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements Surf
     public void setSpeed(float speed) {
         mSpeed = speed;
         GSYVideoManager.instance().setSpeed(speed);
+    }
+
+    public float getSpeed() {
+        return mSpeed;
+    }
+
+    /** The player view showing the video: the full-screen copy while there is one, else this one. */
+    public StandardGSYVideoPlayer getCurrentPlayer() {
+        return mFullPlayer != null ? mFullPlayer : this;
+    }
+
+    /** Sizes the video surface for GSYVideoType's show type: a 16:9 or 4:3 box, else the whole view. */
+    public void changeTextureViewShowType() {
+        if (mSurfaceView == null) {
+            return;
+        }
+        int type = GSYVideoType.getShowType();
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, android.view.Gravity.CENTER);
+        int width = mTextureViewContainer.getWidth();
+        int height = mTextureViewContainer.getHeight();
+        if ((type == GSYVideoType.SCREEN_TYPE_16_9 || type == GSYVideoType.SCREEN_TYPE_4_3) && width > 0 && height > 0) {
+            float ratio = type == GSYVideoType.SCREEN_TYPE_16_9 ? 16f / 9 : 4f / 3;
+            params.width = Math.min(width, (int) (height * ratio));
+            params.height = (int) (params.width / ratio);
+        }
+        mSurfaceView.setLayoutParams(params);
+    }
+
+    /** The media player finished a seek. */
+    public void onSeekComplete() {
     }
 
     public int getCurrentState() {
@@ -304,6 +338,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements Surf
             throw new IllegalStateException(e);
         }
         fullPlayer.mNormalPlayer = this;
+        mFullPlayer = fullPlayer;
         cloneParams(this, fullPlayer);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(fullPlayer,
                 new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -321,6 +356,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements Surf
             return;
         }
         StandardGSYVideoPlayer normal = mNormalPlayer;
+        normal.mFullPlayer = null;
         cloneParams(this, normal);
         removeCallbacks(mProgressTask);
         ((ViewGroup) getParent()).removeView(this);

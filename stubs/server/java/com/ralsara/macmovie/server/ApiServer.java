@@ -103,6 +103,7 @@ public class ApiServer {
         server.createContext("/api/", this::handleApi);
         server.createContext("/pic/", this::handlePicture);
         DetailApi.register(this);
+        DanmuApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

@@ -7,4 +7,7 @@ package com.shuyu.gsyvideoplayer.video.base;
 public interface GSYVideoViewBridge {
     /** The position of the playing video in milliseconds. */
     long getCurrentPosition();
+
+    /** Moves the playing video to a position in milliseconds. */
+    void seekTo(long position);
 }

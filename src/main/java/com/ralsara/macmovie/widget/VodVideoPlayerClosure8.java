@@ -11,11 +11,11 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 
 import java.util.List;
 
-class VodVideoPlayer$8 extends BaseQuickAdapter {
+class VodVideoPlayerClosure8 extends BaseQuickAdapter {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayer$8(VodVideoPlayer player, int i, List list) {
+    VodVideoPlayerClosure8(VodVideoPlayer player, int i, List list) {
         super(i, list);
 
         this.player = player;

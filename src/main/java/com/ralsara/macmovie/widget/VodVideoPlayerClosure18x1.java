@@ -17,10 +17,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$18 this$1;
+class VodVideoPlayerClosure18x1 extends OnBindView<BottomDialog> {
+    final VodVideoPlayerClosure18 this$1;
 
-    VodVideoPlayer$18$1(VodVideoPlayer$18 outer, int layoutResId) {
+    VodVideoPlayerClosure18x1(VodVideoPlayerClosure18 outer, int layoutResId) {
         super(layoutResId);
         this.this$1 = outer;
     }
@@ -31,12 +31,12 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
         TextView textView = (TextView) view.findViewById(R.id.tv_send);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
         List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, colorList);
+        BaseQuickAdapter adapter = new VodVideoPlayerClosure18x1x1(this, R.layout.item_danmu_color, colorList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorList, adapter));
-        editText.postDelayed(new VodVideoPlayer$18$1$3(this, editText), 100L);
-        editText.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, editText, baseDialog));
-        textView.setOnClickListener(new VodVideoPlayer$18$1$5(this, editText, baseDialog));
+        adapter.setOnItemClickListener(new VodVideoPlayerClosure18x1x2(this, colorList, adapter));
+        editText.postDelayed(new VodVideoPlayerClosure18x1x3(this, editText), 100L);
+        editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, baseDialog));
+        textView.setOnClickListener(new DanmuSendClickListener(this, editText, baseDialog));
     }
 }

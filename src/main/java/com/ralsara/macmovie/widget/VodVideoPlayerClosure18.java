@@ -1,0 +1,30 @@
+package com.ralsara.macmovie.widget;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.utils.UserUtils;
+
+/** The full-screen player's danmu input: the send-danmu sheet for a logged-in user, else the login page. */
+class VodVideoPlayerClosure18 implements View.OnClickListener {
+    final VodVideoPlayer this$0;
+    final Context val$context;
+
+    VodVideoPlayerClosure18(VodVideoPlayer player, Context context) {
+        this.this$0 = player;
+        this.val$context = context;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (!UserUtils.userIsLogin()) {
+            val$context.startActivity(new Intent(val$context, LoginActivity.class));
+            return;
+        }
+        BottomDialog.show(new VodVideoPlayerClosure18x1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+    }
+}
