@@ -18,9 +18,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 class DanmuBindView extends OnBindView<BottomDialog> {
-    final VodDetailActivity$15 parent;
+    final VodDetailActivityClosure15 parent;
 
-    DanmuBindView(VodDetailActivity$15 parent, int layoutResId) {
+    DanmuBindView(VodDetailActivityClosure15 parent, int layoutResId) {
         super(layoutResId);
         this.parent = parent;
     }

@@ -64,7 +64,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     state = "\u06e6\u06d8\u06e7\u06dc\u06eb\u06df\u06e6\u06e2\u06e6\u06eb\u06e8\u06e7\u06d8\u06e6\u06d6\u06d7\u06e7\u06e7\u06e7\u06dc\u06e1\u06e5\u06d8\u06e7\u06da\u06e4\u06e8\u06e2\u06e4\u06db\u06da\u06dc\u06d8\u06dc\u06ec\u06eb\u06d6\u06e5\u06e5\u06d6\u06db\u06e8\u06da\u06e5";
                     continue;
                 case -1587577326:
-                    avatarText.setText(userName.substring(0, 1));
+                    avatarText.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     state = "\u06d8\u06eb\u06ec\u06e1\u06e4\u06df\u06e8\u06e8\u06d8\u06da\u06d8\u06e1\u06d8\u06d9\u06db\u06db\u06da\u06e4\u06e2\u06e6\u06db\u06d6\u06d8\u06e8\u06d7\u06da\u06e4\u06eb\u06e8\u06d7\u06e7\u06d8\u06d8\u06eb\u06e5\u06db\u06e1\u06eb\u06e2\u06e0\u06e4\u06d6\u06d8\u06e2\u06db\u06e2";
                     continue;
                 case -1349987147:

@@ -6,15 +6,26 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.ConfigBean;
+import com.ralsara.macmovie.bean.DanmuBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -26,25 +37,44 @@ import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
+import com.ralsara.macmovie.listener.DanmuListener;
 import com.ralsara.macmovie.listener.ParseCallback;
 import com.ralsara.macmovie.listener.VodPlayerListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
+import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.view.CenterLayoutManager;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardVideoAd;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardVideoAdListener;
+import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
 
-/** A video's page: its player, details, play sources and episodes, and videos like it. Extra "vod_id". */
-public class VodDetailActivity extends BaseActivity implements ParseCallback, VodPlayerListener {
+/**
+ * A video's page: its player, details, play sources and episodes, videos like it, comments, danmu, casting,
+ * favourite, and its ads unless a watched reward ad made it ad-free for a while. Extra "vod_id".
+ */
+public class VodDetailActivity extends BaseActivity implements ParseCallback, VodPlayerListener, OnDeviceRegistryListener {
     /** How long a play page may take to load a playable link. */
     private static final long PARSE_TIMEOUT = 15000;
+    private static final int COMMENT_PAGE_SIZE = 12;
 
     List<VodPlayListBox> selectUrlPlayBoxList = new ArrayList<>();
     int selectIndex;
@@ -74,6 +104,20 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
     private HistoryVod mHistoryVod;
     private Box<VodSkipSetting> mSkipSettingBox;
     private VodSkipSetting mSkipSetting;
+
+    private SmartRefreshLayout mSrlComment;
+    private VodDetailActivity$31 mCommentAdapter;
+    private int mCommentPage = 1;
+    private View mCastView;
+    private final List<Device> mDeviceList = new ArrayList<>();
+    private VodDetailActivityClosure40 mDeviceAdapter;
+    private int mCastPosition = -1;
+    private String mCastUrl;
+    private ImageView mIvCollect;
+    private TextView mTvCollect;
+    private boolean mCollected;
+    private View mLlAvoid;
+    private FrameLayout mAdContainer;
 
     private WebView mWebView;
     private CountDownTimer mParseTimer;
@@ -121,6 +165,26 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         rvSame.setLayoutManager(new GridLayoutManager(context, 3));
         rvSame.setAdapter(mRecommendAdapter);
 
+        mSrlComment = findViewById(R.id.srl_comment);
+        mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_comment, new ArrayList<CommentBean>());
+        RecyclerView rvComment = findViewById(R.id.rv_comment);
+        rvComment.setLayoutManager(new LinearLayoutManager(context));
+        rvComment.setAdapter(mCommentAdapter);
+        mCommentAdapter.setEmptyView(R.layout.item_comment_empty);
+
+        mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device_list, null);
+        mDeviceAdapter = new VodDetailActivityClosure40(this, R.layout.item_cast_device, mDeviceList);
+        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
+        RecyclerView rvDevice = mCastView.findViewById(R.id.rv_cast_device_list);
+        rvDevice.setLayoutManager(new LinearLayoutManager(context));
+        rvDevice.setAdapter(mDeviceAdapter);
+        mDeviceAdapter.setEmptyView(R.layout.item_cast_empty);
+
+        mIvCollect = findViewById(R.id.iv_collect);
+        mTvCollect = findViewById(R.id.tv_collect);
+        mLlAvoid = findViewById(R.id.ll_avoid);
+        mAdContainer = findViewById(R.id.ad_container);
+
         mWebView = new WebView(context);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setDomStorageEnabled(true);
@@ -144,6 +208,9 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         mVideoPlayer.setHistoryVod(mHistoryVod, mHistoryBox);
         mVideoPlayer.setSkipSetting(mSkipSetting, mSkipSettingBox);
         mVideoPlayer.setPlayerListener(this);
+        DLNACastManager.INSTANCE.registerDeviceListener(this);
+        checkAd();
+        loadComments();
 
         OkHttps.async(Urls.API_VOD_DETAIL)
                 .addBodyPara("vod_id", mVodId)
@@ -156,6 +223,18 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
     @Override
     public void initListener() {
         findViewById(R.id.ll_show_url_list).setOnClickListener(new VodDetailActivityClosure13(this));
+        findViewById(R.id.iv_danmu).setOnClickListener(new VodDetailActivityClosure15(this));
+        findViewById(R.id.et_comment_btn).setOnClickListener(new VodDetailActivityClosure33(this));
+        findViewById(R.id.ll_collect).setOnClickListener(view -> collect());
+        mLlAvoid.setOnClickListener(view -> showRewardAd());
+        mSrlComment.setOnRefreshListener(layout -> {
+            mCommentPage = 1;
+            loadComments();
+        });
+        mSrlComment.setOnLoadMoreListener(layout -> {
+            mCommentPage++;
+            loadComments();
+        });
     }
 
     private void showDetail(VodDetailBox detail) {
@@ -213,6 +292,8 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
 
     @Override
     public void castScreen(String url) {
+        mCastUrl = url;
+        new VodDetailActivityClosure14(this).onClick(mVideoPlayer);
     }
 
     /** Plays episode index of source sourceIndex, recording it in the watch history. */
@@ -236,6 +317,204 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         } else {
             parseUrl(playUrl.getUrl(), title, box.getPlayerInfo(), this);
         }
+        loadDanmu();
+    }
+
+    /** The danmu of the episode playing go to the player. */
+    private void loadDanmu() {
+        int index = mCurrentIndex;
+        DanmuListener listener = mVideoPlayer.getDanmuListener();
+        OkHttps.async(Urls.API_DANMU_LIST).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("url_position", index)
+                .setOnResponse(result -> {
+                    if (index == mCurrentIndex) {
+                        listener.setDanmuList(DanmuUtils.toTextDataList(JsonKit.toList(DanmuBean.class, ApiEncryptUtils.getJsonData(result))));
+                    }
+                })
+                .post();
+    }
+
+    /** One page of the video's comments; the first page replaces the list. */
+    private void loadComments() {
+        OkHttps.async(Urls.API_COMMENT_LIST).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("page", mCommentPage)
+                .setOnResponse(result -> {
+                    List<CommentBean> page = JsonKit.toList(CommentBean.class, ApiEncryptUtils.getJsonData(result));
+                    if (mCommentPage == 1) {
+                        mCommentAdapter.setList(page);
+                    } else {
+                        mCommentAdapter.addData(page);
+                    }
+                    mSrlComment.setNoMoreData(page.size() < COMMENT_PAGE_SIZE);
+                })
+                .setOnComplete(state -> {
+                    mSrlComment.finishRefresh();
+                    mSrlComment.finishLoadMore();
+                })
+                .post();
+    }
+
+    private void sendComment(String comment, BottomDialog dialog) {
+        OkHttps.async(Urls.API_COMMENT_ADD).tag("LOADING").bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("comment", comment)
+                .setOnResponse(result -> {
+                    dialog.dismiss();
+                    mCommentPage = 1;
+                    loadComments();
+                })
+                .post();
+    }
+
+    void startLogin() {
+        startActivity(new Intent(context, LoginActivity.class));
+    }
+
+    /** Shows whether the video is among the logged-in user's favourites, as the server says. */
+    private void loadCollectState() {
+        if (!UserUtils.userIsLogin()) {
+            showCollect(false);
+            return;
+        }
+        OkHttps.async(Urls.API_COLLECT_STATE).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .setOnResponse(result -> showCollect(Boolean.parseBoolean(ApiEncryptUtils.getJsonData(result))))
+                .post();
+    }
+
+    private void showCollect(boolean collected) {
+        mCollected = collected;
+        mIvCollect.setImageResource(collected ? R.drawable.svg_collect : R.drawable.svg_un_collect);
+        mTvCollect.setText(collected ? "已收藏" : "收藏");
+    }
+
+    private void collect() {
+        if (!UserUtils.userIsLogin()) {
+            startLogin();
+            return;
+        }
+        OkHttps.async(mCollected ? Urls.API_DELETE_COLLECT : Urls.API_ADD_COLLECT).tag("LOADING").bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .setOnResponse(result -> loadCollectState())
+                .post();
+    }
+
+    private void castTo(int position) {
+        mCastPosition = position;
+        DLNACastManager.INSTANCE.cast(mDeviceList.get(position), mCastUrl, mVodBean.getVodName());
+        mDeviceAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onDeviceAdded(Device device) {
+        if (!mDeviceList.contains(device)) {
+            mDeviceList.add(device);
+            mDeviceAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onDeviceRemoved(Device device) {
+        mDeviceList.remove(device);
+        mDeviceAdapter.notifyDataSetChanged();
+    }
+
+    /** The reward-ad gate: ads (the banner behind its config flag, the offer to watch a reward ad) or none. */
+    private void checkAd() {
+        CheckIsShowAdUtils.getInstance().check(new CheckIsShowAdUtils.OnCheckListener() {
+            @Override
+            public void show() {
+                mLlAvoid.setVisibility(View.VISIBLE);
+                ConfigBean config = AppConfigsUtils.getConfig();
+                if (config != null && config.isAdDetailPageBannerStatus() && !StringUtils.isEmpty("")) {
+                    loadBannerAd();
+                }
+            }
+
+            @Override
+            public void hide() {
+                mLlAvoid.setVisibility(View.GONE);
+                mAdContainer.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    private void loadBannerAd() {
+        mAdContainer.setVisibility(View.VISIBLE);
+        new BaQuanBannerAd(activity, "", new BaQuanBannerAdListener() {
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+                mAdContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+                mAdContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdRenderFail(BaQuanAdError error) {
+                mAdContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdRenderSuccess() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+        }).loadAndShowAd(mAdContainer);
+    }
+
+    /** A watched reward ad makes the page ad-free for the configured time. */
+    private void showRewardAd() {
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config == null) {
+            return;
+        }
+        new BaQuanRewardVideoAd(activity, "", new BaQuanRewardVideoAdListener() {
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+                AppToastUtils.showShort("广告加载失败，请稍后再试");
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onReward() {
+                doReward(config.getAdDetailPageRewardIntervalTime());
+            }
+        }).loadAndShowAd();
+    }
+
+    /** Ad-free for intervalSeconds from the time of the server the gate checks against. */
+    void doReward(long intervalSeconds) {
+        OkHttps.async("https://www.baidu.com").setOnResponse(new VodDetailActivityLambda0(this, intervalSeconds)).get();
+    }
+
+    public void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long intervalSeconds, HttpResult result) {
+        AtomicLong serverTime = new AtomicLong(System.currentTimeMillis());
+        CheckIsShowAdUtils.onResponse(serverTime, result);
+        SPUtils.getInstance().put("not_show_reward_ad_timestamp", serverTime.get() + intervalSeconds * 1000);
+        mLlAvoid.setVisibility(View.GONE);
+        mAdContainer.setVisibility(View.GONE);
     }
 
     private void saveHistory(int sourceIndex, int index, PlayUrlBean playUrl) {
@@ -287,6 +566,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
     protected void onResume() {
         super.onResume();
         mVideoPlayer.onVideoResume();
+        loadCollectState();
     }
 
     @Override
@@ -302,6 +582,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         if (mParseTimer != null) {
             mParseTimer.cancel();
         }
+        DLNACastManager.INSTANCE.unregisterListener(this);
         mWebView.destroy();
         mVideoPlayer.release();
         super.onDestroy();
@@ -323,6 +604,10 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         return activity.mPlayUrlListView;
     }
 
+    static View access$2800(VodDetailActivity activity) {
+        return activity.mCastView;
+    }
+
     static boolean access$3000(VodDetailActivity activity) {
         return activity.mParseFinished;
     }
@@ -332,7 +617,43 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         return finished;
     }
 
+    static Context access$3200(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+        activity.mVideoPlayer.sendDanmu(text, dialog);
+    }
+
     static Context access$3900(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$4400(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$4500(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$4600(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static void access$4800(VodDetailActivity activity, String comment, BottomDialog dialog) {
+        activity.sendComment(comment, dialog);
+    }
+
+    static int access$5500(VodDetailActivity activity) {
+        return activity.mCastPosition;
+    }
+
+    static Context access$5600(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$5700(VodDetailActivity activity) {
         return activity.context;
     }
 

@@ -6,10 +6,10 @@ import android.widget.EditText;
 
 class VodDetailActivityClosure33x1x1 implements Runnable {
 
-    final VodDetailActivity$33$1 parent;
+    final VodDetailActivityClosure33x1 parent;
     final EditText etComment;
 
-    VodDetailActivityClosure33x1x1(final VodDetailActivity$33$1 parent, final EditText etComment) {
+    VodDetailActivityClosure33x1x1(final VodDetailActivityClosure33x1 parent, final EditText etComment) {
         this.parent = parent;
         this.etComment = etComment;
     }
@@ -25,7 +25,7 @@ class VodDetailActivityClosure33x1x1 implements Runnable {
                     state = "\u06db\u06d6\u06e8\u06da\u06e5\u06e1\u06d8\u06db\u06e1\u06d8\u06d8\u06d8\u06dc\u06d8\u06db\u06e2\u06db\u06dc\u06e7\u06d6\u06d7\u06eb\u06e1\u06ec\u06d8\u06e4\u06eb\u06e2\u06e2\u06dc\u06d6\u06d6\u06d8\u06df\u06e1\u06e1\u06e7\u06d8";
                     break;
                 case -1411846926:
-                    etComment.isFocusable();
+                    etComment.setFocusable(true);
                     state = "\u06d7\u06e6\u06e2\u06e4\u06da\u06e2\u06eb\u06e0\u06db\u06e2\u06eb\u06e2\u06e5\u06e2\u06df\u06d7\u06d8\u06df\u06e8\u06e6\u06e8\u06e1\u06e8\u06da\u06e8\u06e8\u06db\u06d6\u06db\u06dc\u06df\u06d6\u06d8\u06e5\u06da\u06e1\u06e6\u06e6\u06e0\u06ec\u06d9\u06e6\u06ec\u06e1\u06dc\u06d8\u06e4\u06e0\u06d6\u06d8\u06eb\u06eb\u06d8\u06e1\u06db\u06e1";
                     break;
                 case -974691018:
@@ -39,7 +39,7 @@ class VodDetailActivityClosure33x1x1 implements Runnable {
                     state = "\u06e7\u06e4\u06d8\u06d8\u06e1\u06e2\u06e6\u06d9\u06dc\u06ec\u06e4\u06d8\u06d6\u06d8\u06dc\u06e5\u06e7\u06d8\u06d6\u06dc\u06e1\u06e6\u06e6\u06d8\u06d8\u06d9\u06e5\u06e5\u06d8\u06e0\u06db\u06df\u06dc\u06eb\u06d8\u06d8\u06e5\u06dc\u06d6\u06d8\u06d8\u06d9\u06e5\u06ec\u06e6\u06eb\u06e5\u06e0\u06d8";
                     break;
                 case 1539349918:
-                    etComment.isFocusableInTouchMode();
+                    etComment.setFocusableInTouchMode(true);
                     state = "\u06d9\u06df\u06da\u06e2\u06e0\u06e8\u06e1\u06da\u06e7\u06d9\u06e8\u06e5\u06d8\u06d8\u06da\u06d7\u06d9\u06e7\u06e5\u06dc\u06ec\u06d6\u06d6\u06db\u06e5\u06e1\u06e8\u06e6\u06d8\u06d9\u06e2\u06e7\u06e0\u06e1\u06e1\u06eb\u06d8\u06d7\u06d6\u06ec\u06df\u06d6\u06da\u06e1\u06d8";
                     break;
             }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivityClosure33x1x2 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 outer;
+    final VodDetailActivityClosure33x1 outer;
     final TextView tvSend;
     final BottomDialog dialog;
 
-    VodDetailActivityClosure33x1x2(VodDetailActivity$33$1 v1, TextView v2, BottomDialog bottomDialog) {
+    VodDetailActivityClosure33x1x2(VodDetailActivityClosure33x1 v1, TextView v2, BottomDialog bottomDialog) {
         this.outer = v1;
         this.tvSend = v2;
         this.dialog = bottomDialog;

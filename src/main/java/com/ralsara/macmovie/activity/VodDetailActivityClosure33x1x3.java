@@ -6,11 +6,11 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivityClosure33x1x3 implements View.OnClickListener {
-    final VodDetailActivity$33$1 outer;
+    final VodDetailActivityClosure33x1 outer;
     final EditText etComment;
     final BottomDialog dialog;
 
-    VodDetailActivityClosure33x1x3(VodDetailActivity$33$1 v1, EditText editText, BottomDialog bottomDialog) {
+    VodDetailActivityClosure33x1x3(VodDetailActivityClosure33x1 v1, EditText editText, BottomDialog bottomDialog) {
         this.outer = v1;
         this.etComment = editText;
         this.dialog = bottomDialog;

@@ -26,6 +26,14 @@ public class Urls {
     /** The favourites (CollectBox) of the user of the request's token; paged. */
     public static final String API_COLLECT_LIST = "/api/collect/list";
     public static final String API_NOTICE_LIST = "/api/notice/list";
+    /** Adds a video (vod_id) to the favourites of the user of the request's token. */
+    public static final String API_ADD_COLLECT = "/api/collect/add";
+    /** Whether a video (vod_id) is among the favourites of the user of the request's token: true or false. */
+    public static final String API_COLLECT_STATE = "/api/collect/state";
+    /** The comments (CommentBean) of a video (vod_id), newest first; paged. */
+    public static final String API_COMMENT_LIST = "/api/comment/list";
+    /** A comment of the user of the request's token on a video: vod_id, comment. */
+    public static final String API_COMMENT_ADD = "/api/comment/add";
     /** The danmu (DanmuBean) of an episode: vod_id, url_position. */
     public static final String API_DANMU_LIST = "/api/danmu/list";
     /** A danmu of the user of the request's token: vod_id, url_position, time (ms), text, color. */

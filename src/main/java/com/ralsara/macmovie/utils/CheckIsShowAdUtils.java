@@ -325,7 +325,7 @@ public class CheckIsShowAdUtils {
         void hide();
     }
 
-    static void onResponse(AtomicLong timestamp, HttpResult result) {
+    public static void onResponse(AtomicLong timestamp, HttpResult result) {
         try {
             String serverTime = result.getHeader("Date");
             SimpleDateFormat serverDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);

@@ -3,6 +3,7 @@ package com.ralsara.macmovie.utils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ralsara.macmovie.bean.ColorBean;
+import com.ralsara.macmovie.bean.DanmuBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,5 +28,14 @@ public class DanmuUtils {
         data.setTextColor(ColorUtils.string2Int(color));
         data.setShowAtTime(time);
         return data;
+    }
+
+    /** The server's danmu as the player's renderer shows them. */
+    public static List<TextData> toTextDataList(List<DanmuBean> danmuList) {
+        List<TextData> list = new ArrayList<>();
+        for (DanmuBean danmu : danmuList) {
+            list.add(toTextData(danmu.getText(), danmu.getColor(), danmu.getTime()));
+        }
+        return list;
     }
 }

@@ -104,6 +104,7 @@ public class ApiServer {
         server.createContext("/pic/", this::handlePicture);
         DetailApi.register(this);
         DanmuApi.register(this);
+        CommentApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

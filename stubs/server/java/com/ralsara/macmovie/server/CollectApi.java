@@ -40,6 +40,11 @@ class CollectApi {
             collects.add(collect);
             return null;
         });
+        server.register("/api/collect/state", request -> {
+            int userId = userId(server, request);
+            int vodId = request.intParam("vod_id", 0);
+            return collects.stream().anyMatch(collect -> collect.getIntValue("user_id") == userId && collect.getIntValue("vod_id") == vodId);
+        });
         // A negative vod_id removes all of the user's favourites.
         server.register("/api/collect/delete", request -> {
             int userId = userId(server, request);

@@ -13,10 +13,10 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodDetailActivity$15$1 outer;
+class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final DanmuBindView outer;
 
-    VodDetailActivity$15$1$1(VodDetailActivity$15$1 outer, int layoutResId, List data) {
+    DanmuColorAdapter(DanmuBindView outer, int layoutResId, List data) {
         super(layoutResId, data);
         this.outer = outer;
     }

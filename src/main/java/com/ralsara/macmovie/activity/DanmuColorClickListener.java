@@ -9,12 +9,12 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class DanmakuColorClickListener implements OnItemClickListener {
-    final VodDetailActivity$15$1 parent;
+class DanmuColorClickListener implements OnItemClickListener {
+    final DanmuBindView parent;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmakuColorClickListener(VodDetailActivity$15$1 parent, List colorList, BaseQuickAdapter colorAdapter) {
+    DanmuColorClickListener(DanmuBindView parent, List colorList, BaseQuickAdapter colorAdapter) {
         this.parent = parent;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

@@ -8,12 +8,12 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
-class IntroDialogBinder
+class VodDetailActivityClosure14x1x1
         extends OnBindView
 {
     final VodDetailActivityClosure14x1 parent;
 
-    IntroDialogBinder(VodDetailActivityClosure14x1 parent, View view)
+    VodDetailActivityClosure14x1x1(VodDetailActivityClosure14x1 parent, View view)
     {
         super(view);
 

@@ -3,11 +3,11 @@ package com.ralsara.macmovie.activity;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-class DanmakuInputRunnable implements Runnable {
-    final VodDetailActivity$15$1 parent;
+class DanmuInputRunnable implements Runnable {
+    final DanmuBindView parent;
     final EditText etDanmu;
 
-    DanmakuInputRunnable(VodDetailActivity$15$1 parent, EditText etDanmu) {
+    DanmuInputRunnable(DanmuBindView parent, EditText etDanmu) {
         this.parent = parent;
         this.etDanmu = etDanmu;
     }
@@ -23,15 +23,15 @@ class DanmakuInputRunnable implements Runnable {
                     state = "\u06d8\u06e5\u06e7\u06e0\u06e0\u06db\u06dc\u06d8\u06df\u06db\u06e2\u06e7\u06e6\u06dc\u06e0\u06df\u06dc\u06e8\u06d8\u06ec\u06e7\u06e6\u06dc\u06da\u06dc\u06da\u06e2\u06e6\u06d8\u06e5\u06ec\u06eb";
                     continue;
                 case -260278714:
-                    this.etDanmu.isFocusable();
+                    this.etDanmu.setFocusable(true);
                     state = "\u06d9\u06d6\u06e6\u06d8\u06e5\u06ec\u06d6\u06e7\u06e6\u06e8\u06d8\u06da\u06e5\u06df\u06d8\u06db\u06d9\u06da\u06db\u06d7\u06d6\u06e5\u06e8\u06ec\u06e1\u06d9\u06e2\u06d7\u06d7\u06d7\u06d7\u06e1\u06eb\u06dc\u06e1\u06e2\u06da\u06e7\u06d8\u06e5\u06d8\u06e8\u06e0\u06da";
                     continue;
                 case -120590797:
-                    ((InputMethodManager) this.parent.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) this.parent.parent.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
                     state = "\u06e2\u06dc\u06db\u06e8\u06e1\u06e1\u06d9\u06e5\u06df\u06e8\u06e7\u06e2\u06db\u06e2\u06e5\u06d6\u06e6\u06e5\u06e5\u06e0\u06dc\u06d7\u06ec\u06eb\u06e7\u06e5\u06db\u06d6\u06e2\u06df\u06e6\u06d8\u06eb\u06d8\u06e4\u06e8\u06e0\u06db\u06d6\u06d9\u06d7\u06d8\u06e5\u06e0\u06d7\u06d9\u06d6";
                     continue;
                 case 602970589:
-                    this.etDanmu.isFocusableInTouchMode();
+                    this.etDanmu.setFocusableInTouchMode(true);
                     state = "\u06e0\u06d9\u06e5\u06e4\u06dc\u06e0\u06d8\u06e7\u06e5\u06d8\u06ec\u06df\u06e6\u06db\u06e2\u06d8\u06ec\u06d9\u06d6\u06e4\u06e1\u06e5\u06dc\u06d9\u06e8\u06d8\u06e5\u06dc\u06d9\u06d7\u06e6\u06d6\u06d8\u06d8\u06e6\u06d8\u06eb\u06d7\u06e7\u06e0\u06da\u06eb\u06e6\u06e0\u06dc\u06d8\u06e6\u06db\u06dc\u06d8\u06dc\u06d7\u06dc\u06d8\u06e2\u06e5\u06dc\u06d8\u06d8\u06e7\u06d7";
                     continue;
                 case 663297326:
