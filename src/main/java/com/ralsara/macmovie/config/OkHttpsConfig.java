@@ -54,7 +54,7 @@ public class OkHttpsConfig implements Config {
             task.bind(new BoundWrapper(task, ((LifecycleOwner) bound).getLifecycle()));
         }
         String token = UserUtils.getToken();
-        if (token != null) {
+        if (token != null && task.getUrl().startsWith(Urls.BASE_URL)) {
             task.addHeader("token", token);
         }
         if (task.isTagged("LOADING")) {

@@ -103,6 +103,8 @@ public class ApiServer {
         server.createContext("/api/", this::handleApi);
         server.createContext("/pic/", this::handlePicture);
         DetailApi.register(this);
+        DanmuApi.register(this);
+        CommentApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {
