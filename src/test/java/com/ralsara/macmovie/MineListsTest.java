@@ -116,7 +116,8 @@ public class MineListsTest {
         assertEquals(101, serverFavourites().get(0).getVodId());
 
         collect.findViewById(R.id.btn_delete_all).performClick();
-        TestApi.waitUntil(() -> serverFavourites().isEmpty());
+        TestApi.waitUntil(() -> row(list, 0).findViewById(R.id.tv_tip) != null);
+        assertTrue(serverFavourites().isEmpty());
         assertEquals("空空如也~", text(row(list, 0), R.id.tv_tip));
     }
 
