@@ -35,6 +35,7 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.model.meta.DeviceDetails;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class DetailExtrasTest {
         TestApi.server();
         UserUtils.clearUserInfo();
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
+    }
+
+    @After
+    public void tearDown() {
+        TestApi.closeDialogs();
     }
 
     private static View decor(VodDetailActivity activity) {

@@ -35,6 +35,7 @@ import com.ralsara.macmovie.fragment.TypeHomeFragment;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class HomeTest {
     @Before
     public void setUp() {
         TestApi.server();
+    }
+
+    @After
+    public void tearDown() {
+        TestApi.closeDialogs();
     }
 
     /** Starts the app as the launcher does: the splash loads the init data, then opens the main screen. */

@@ -13,6 +13,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.ralsara.macmovie.activity.TransparentActivity;
 import com.ralsara.macmovie.data.Urls;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class HttpConfigTest {
     public void setUp() {
         TestApi.server();
         controller = Robolectric.buildActivity(TransparentActivity.class).create().start().resume();
+    }
+
+    @After
+    public void tearDown() {
+        TestApi.closeDialogs();
     }
 
     private AtomicReference<HttpResult.State> post(Activity activity, String tag, AtomicReference<String> body) {

@@ -30,6 +30,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 
 import io.objectbox.Box;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class MineListsTest {
         TestApi.server();
         // SPUtils keeps its preferences across the tests of a run.
         UserUtils.clearUserInfo();
+    }
+
+    @After
+    public void tearDown() {
+        TestApi.closeDialogs();
     }
 
     /** Taps a Mine row and builds the screen it starts. */

@@ -27,6 +27,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class MineTest {
         TestApi.server();
         // SPUtils keeps its preferences across the tests of a run.
         UserUtils.clearUserInfo();
+    }
+
+    @After
+    public void tearDown() {
+        TestApi.closeDialogs();
     }
 
     /** A user made on the server and logged in, as LoginActivity stores it. */

@@ -36,6 +36,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,11 @@ public class PlayerTest {
         for (int n = 1; n <= 4; n++) {
             addMedia(url("/media/201/" + n + ".mp4"), 600000);
         }
+    }
+
+    @After
+    public void tearDown() {
+        TestApi.closeDialogs();
     }
 
     /** The detail page of video 201 once its first episode plays. */

@@ -25,6 +25,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ public class SearchTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestApi.waitUntil(splash::isFinishing);
         shadowOf(splash).getNextStartedActivity();
+    }
+
+    @After
+    public void tearDown() {
+        TestApi.closeDialogs();
     }
 
     /** The texts of the views with this id under root, in order. */

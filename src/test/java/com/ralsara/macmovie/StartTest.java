@@ -16,6 +16,7 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.box.HomeBox;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class StartTest {
     @Before
     public void setUp() {
         TestApi.server();
+    }
+
+    @After
+    public void tearDown() {
+        TestApi.closeDialogs();
     }
 
     @Test

@@ -34,6 +34,12 @@ public final class TestApi {
         server = null;
     }
 
+    /** Closes the dialogs a test leaves open and lets their exit animations end, before the next test. */
+    public static void closeDialogs() {
+        com.kongzue.dialogx.interfaces.BaseDialog.cleanAll();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
     /** The text of the last toast shown. */
     public static String latestToast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

@@ -21,6 +21,7 @@ import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class VodDetailTest {
     @Before
     public void setUp() {
         TestApi.server();
+    }
+
+    @After
+    public void tearDown() {
+        TestApi.closeDialogs();
     }
 
     /** Opens the detail page of a video as the lists do, once it shows the video. */
