@@ -3,11 +3,13 @@
  */
 package io.objectbox;
 
+import io.objectbox.exception.UniqueViolationException;
 import io.objectbox.query.QueryBuilder;
 import io.objectbox.query.QueryCondition;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
 
 public class Box<T> {
@@ -16,12 +18,14 @@ public class Box<T> {
     private final BoxStore store;
     private final EntityInfo<T> info;
     private final long handle;
+    private final List<String> uniqueProperties;
     private final TreeMap<Long, T> objects = new TreeMap<>();
     private long lastId;
 
-    Box(BoxStore store, EntityInfo<T> info) {
+    Box(BoxStore store, EntityInfo<T> info, List<String> uniqueProperties) {
         this.store = store;
         this.info = info;
+        this.uniqueProperties = uniqueProperties;
         synchronized (HANDLES) {
             HANDLES.add(this);
             handle = HANDLES.size();
@@ -39,6 +43,18 @@ public class Box<T> {
     }
 
     public synchronized long put(T entity) {
+        for (Property<T> property : info.getAllProperties()) {
+            if (uniqueProperties.contains(property.name)) {
+                Object value = property.valueOf(entity);
+                for (Map.Entry<Long, T> other : objects.entrySet()) {
+                    if (value != null && value.equals(property.valueOf(other.getValue()))
+                            && other.getKey() != info.getIdGetter().getId(entity)) {
+                        throw new UniqueViolationException("Unique constraint for " + info.getEntityName() + "."
+                                + property.name + " would be violated by putting value " + value);
+                    }
+                }
+            }
+        }
         long id = info.getCursorFactory().createCursor(new Transaction(), handle, store).put(entity);
         lastId = Math.max(lastId, id);
         objects.put(id, copy(entity));

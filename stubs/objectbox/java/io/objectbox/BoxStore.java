@@ -5,14 +5,17 @@
 package io.objectbox;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class BoxStore {
     private final Map<Class<?>, EntityInfo<?>> entities;
+    private final Map<String, List<String>> uniqueProperties;
     private final Map<Class<?>, Box<?>> boxes = new HashMap<>();
 
-    BoxStore(Map<Class<?>, EntityInfo<?>> entities) {
+    BoxStore(Map<Class<?>, EntityInfo<?>> entities, Map<String, List<String>> uniqueProperties) {
         this.entities = entities;
+        this.uniqueProperties = uniqueProperties;
     }
 
     @SuppressWarnings("unchecked")
@@ -23,7 +26,7 @@ public class BoxStore {
             if (info == null) {
                 throw new IllegalArgumentException(entityClass + " is not a known entity");
             }
-            box = new Box<>(this, info);
+            box = new Box<>(this, info, uniqueProperties.getOrDefault(info.getEntityName(), List.of()));
             boxes.put(entityClass, box);
         }
         return box;

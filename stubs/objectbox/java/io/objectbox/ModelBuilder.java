@@ -1,6 +1,6 @@
 /*
  * Stand-in for ObjectBox's ModelBuilder (see BoxStore). The in-memory store reads its model from the
- * entities' EntityInfo, so this only lists entity and property names.
+ * entities' EntityInfo; this lists each entity's unique properties as "Entity:prop,prop;".
  */
 package io.objectbox;
 
@@ -44,8 +44,7 @@ public class ModelBuilder {
         }
 
         public PropertyBuilder property(String name, int type) {
-            model.append(name).append(',');
-            return new PropertyBuilder();
+            return new PropertyBuilder(name);
         }
 
         public ModelBuilder entityDone() {
@@ -55,11 +54,22 @@ public class ModelBuilder {
     }
 
     public class PropertyBuilder {
+        /** ObjectBox's PropertyFlags.UNIQUE. */
+        private static final int UNIQUE = 32;
+        private final String name;
+
+        PropertyBuilder(String name) {
+            this.name = name;
+        }
+
         public PropertyBuilder id(int id, long uid) {
             return this;
         }
 
         public PropertyBuilder flags(int flags) {
+            if ((flags & UNIQUE) != 0) {
+                model.append(name).append(',');
+            }
             return this;
         }
 
