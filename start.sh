@@ -4,7 +4,9 @@
 set -e
 cd "$(dirname "$0")"
 port=${1:-8765}
-mvn -B -q -Dstyle.color=never test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-classpath.txt
+log=$(mktemp)
+mvn -B -q test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-classpath.txt \
+    > "$log" 2>&1 || { cat "$log"; exit 1; }
 java -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" com.ralsara.macmovie.server.ApiServer "$port" &
 server=$!
 trap 'kill $server' EXIT
