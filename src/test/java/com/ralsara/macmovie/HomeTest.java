@@ -13,9 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
@@ -100,7 +97,7 @@ public class HomeTest {
 
         assertTrue(Arrays.asList("星际归途", "长街旧事", "星球守卫队").contains(TestApi.textOf(page.findViewById(R.id.banner))));
         assertEquals(Arrays.asList("雾港疑云", "云上餐厅", "森林邮差"), names((BaseQuickAdapter<?, ?>) recommend.getAdapter()));
-        assertEquals(Arrays.asList("电影", "电视剧", "动漫"), names(types));
+        assertEquals(Arrays.asList("电影", "电视剧", "动漫", "综艺"), names(types));
     }
 
     @Test
@@ -142,20 +139,15 @@ public class HomeTest {
 
     @Test
     public void typeWithoutFiltersListsItsVideosUnderABanner() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TestApi.waitUntil(splash::isFinishing);
-        JSONObject init = JSON.parseObject(SPUtils.getInstance().getString("app_init_data"));
-        init.getJSONObject("filter_type_list").getJSONArray("type_list").remove(2);
-        SPUtils.getInstance().put("app_init_data", init.toJSONString());
-        HomeFragment home = home(Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get());
+        HomeFragment home = home(launchMain());
         MagicIndicator indicator = home.getView().findViewById(R.id.magic_indicator);
-        ((View) ((CommonNavigator) indicator.getNavigator()).getPagerTitleView(3)).performClick();
+        ((View) ((CommonNavigator) indicator.getNavigator()).getPagerTitleView(4)).performClick();
         TestApi.waitUntil(() -> fragment(home.getChildFragmentManager().getFragments(), NormalTypeBannerFragment.class) != null);
         View page = fragment(home.getChildFragmentManager().getFragments(), NormalTypeBannerFragment.class).getView();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.rv_type_home)).getAdapter();
-        TestApi.waitUntil(() -> adapter.getData().size() == 4);
+        TestApi.waitUntil(() -> adapter.getData().size() == 2);
 
-        List<String> videos = Arrays.asList("星球守卫队", "森林邮差", "剑与魔法学院", "机械猫");
+        List<String> videos = Arrays.asList("周末厨房", "环城慢跑");
         assertEquals(videos, names(adapter));
         assertTrue(videos.contains(TestApi.textOf(page.findViewById(R.id.banner))));
     }

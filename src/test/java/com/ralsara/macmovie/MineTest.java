@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.UUID;
@@ -63,10 +64,14 @@ public class MineTest {
 
     /** The app as a person starts it, on the Mine tab. */
     static MainActivity startOnMineTab() {
+        return mineTab().get();
+    }
+
+    static ActivityController<MainActivity> mineTab() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestApi.waitUntil(splash::isFinishing);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        main.findViewById(R.id.tab_mine).performClick();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        main.get().findViewById(R.id.tab_mine).performClick();
         TestApi.idleFor(100);
         return main;
     }
@@ -150,6 +155,31 @@ public class MineTest {
 
         assertFalse(UserUtils.userIsLogin());
         assertEquals(main.getString(R.string.mine_login_tip), text(main, R.id.tv_user_name));
+    }
+
+    @Test
+    public void loginFromSettingsShowsTheUserBackOnMine() {
+        String name = registerAndLogIn("secret");
+        UserUtils.clearUserInfo();
+        ActivityController<MainActivity> controller = mineTab();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.iv_setting).performClick();
+        controller.pause().stop();
+        Intent toSetting = shadowOf(main).getNextStartedActivityForResult().intent;
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, toSetting).setup().get();
+        setting.findViewById(R.id.iv_avatar).performClick();
+        LoginActivity login = next(setting, LoginActivity.class);
+        type(login, R.id.et_login_user_name, name);
+        type(login, R.id.et_login_password, "secret");
+        login.findViewById(R.id.btn_login).performClick();
+        TestApi.waitUntil(login::isFinishing);
+        returnTo(setting, login);
+        assertEquals(View.VISIBLE, setting.findViewById(R.id.btn_logout).getVisibility());
+
+        setting.findViewById(R.id.iv_back).performClick();
+        shadowOf(main).receiveResult(toSetting, shadowOf(setting).getResultCode(), null);
+        controller.restart().resume();
+        assertEquals(name, text(main, R.id.tv_user_name));
     }
 
     @Test

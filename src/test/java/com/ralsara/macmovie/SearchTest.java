@@ -3,6 +3,7 @@ package com.ralsara.macmovie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -110,7 +112,19 @@ public class SearchTest {
         TestApi.waitUntil(() -> resultNames(result, 0).equals(Arrays.asList("星际归途")));
         ((View) navigator.getPagerTitleView(2)).performClick();
         TestApi.waitUntil(() -> resultNames(result, 2).equals(Arrays.asList("星球守卫队")));
-        assertEquals(2, ((ViewPager) result.findViewById(R.id.view_pager)).getCurrentItem());
+        ViewPager pager = result.findViewById(R.id.view_pager);
+        assertEquals(2, pager.getCurrentItem());
+
+        // Once the pager's scroll has drawn to its end it drops the first tab's view; back there it
+        // shows the rows it has and asks for no page: the user can still load more.
+        TestApi.waitUntil(() -> {
+            pager.computeScroll();
+            return resultNames(result, 0).isEmpty();
+        });
+        ((View) navigator.getPagerTitleView(0)).performClick();
+        TestApi.waitUntil(() -> resultNames(result, 0).equals(Arrays.asList("星际归途")));
+        TestApi.idleFor(500);
+        assertTrue(((SmartRefreshLayout) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView()).autoLoadMore());
     }
 
     @Test

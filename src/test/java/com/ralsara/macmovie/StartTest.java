@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.box.HomeBox;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -52,18 +59,37 @@ public class StartTest {
     }
 
     @Test
-    public void splashShowsErrorAndStaysWhenServerIsDown() {
+    public void splashShowsTipAndStaysWhenTheServerIsDownOrRefusesInit() throws IOException {
         TestApi.stop();
+        HttpServer refusing = null;
         try {
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            TextView tip = splash.findViewById(R.id.tv_tip);
-            TestApi.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
-
-            assertTrue(tip.getText().length() > 0);
-            assertFalse(splash.isFinishing());
-            assertNull(shadowOf(splash).getNextStartedActivity());
+            assertSplashStaysWithTip();
+            refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
+                    URI.create(System.getProperty("macmovie.api")).getPort()), 0);
+            refusing.createContext("/", exchange -> {
+                byte[] body = "{\"code\":0,\"msg\":\"服务器维护中\",\"data\":\"\"}".getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            refusing.start();
+            assertSplashStaysWithTip();
+            assertEquals("服务器维护中", TestApi.latestToast());
         } finally {
+            if (refusing != null) {
+                refusing.stop(0);
+            }
             TestApi.server();
         }
+    }
+
+    private static void assertSplashStaysWithTip() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView tip = splash.findViewById(R.id.tv_tip);
+        TestApi.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
+
+        assertTrue(tip.getText().length() > 0);
+        assertFalse(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

@@ -130,12 +130,21 @@ public class VodDetailTest {
         assertEquals(1, history.getUrlPosition());
         assertEquals("第2集", history.getUrlName());
         assertEquals("长街旧事", history.getVodName());
+        player.getGSYVideoManager().seekTo(30000);
+        TestApi.waitUntil(() -> watched("201") >= 30000);
 
         VodDetailActivity reopened = open("201");
         VodVideoPlayer player2 = reopened.findViewById(R.id.video_player);
         TestApi.waitUntil(() -> player2.getCurrentState() == PLAYING);
         assertEquals("长街旧事 第2集", text(player2, R.id.title));
         assertEquals(View.VISIBLE, row(reopened, R.id.rv_url, 1).findViewById(R.id.playing_status).getVisibility());
+        assertTrue(player2.getGSYVideoManager().getCurrentPosition() >= 30000);
+        TestApi.idleFor(1500);
+        assertTrue(watched("201") >= 30000);
+    }
+
+    private static long watched(String vodId) {
+        return ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(vodId)).build().findFirst().watchSeconds;
     }
 
     @Test

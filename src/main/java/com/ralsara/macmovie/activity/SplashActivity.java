@@ -35,9 +35,12 @@ public class SplashActivity extends BaseActivity {
                     startActivity(new Intent(activity, MainActivity.class));
                     finish();
                 })
-                .setOnException(e -> {
-                    mTvTip.setText("网络连接失败，请检查网络后重新打开");
-                    mTvTip.setVisibility(View.VISIBLE);
+                // Not gone on to the tabs: the call failed or the server refused it
+                .setOnComplete(state -> {
+                    if (!isFinishing()) {
+                        mTvTip.setText("网络连接失败，请检查网络后重新打开");
+                        mTvTip.setVisibility(View.VISIBLE);
+                    }
                 })
                 .post();
     }

@@ -200,8 +200,9 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Back from the detail page: the history may have changed.
+        // Back from the detail page or from Settings: the history or the login may have changed.
         if (mIsViewCreated) {
+            showUser();
             showHistory();
         }
     }

@@ -30,6 +30,8 @@ public class ResultTypeFragment extends BaseFragment {
     private String mSearchWord;
     private String mTypeId;
     private int mPage = 1;
+    /** The first page was asked for: a view the pager rebuilds shows the rows loaded so far. */
+    private boolean mLoaded;
 
     public static ResultTypeFragment newInstance(String searchWord, String typeId) {
         ResultTypeFragment fragment = new ResultTypeFragment();
@@ -58,7 +60,10 @@ public class ResultTypeFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        loadData();
+        if (!mLoaded) {
+            mLoaded = true;
+            loadData();
+        }
     }
 
     @Override
@@ -73,6 +78,7 @@ public class ResultTypeFragment extends BaseFragment {
     }
 
     private void loadData() {
+        System.out.println("LOADDATA page=" + mPage + " type=" + mTypeId);
         OkHttps.async(Urls.API_VOD_SEARCH)
                 .bind(this)
                 .addBodyPara("keyword", mSearchWord)
@@ -87,7 +93,9 @@ public class ResultTypeFragment extends BaseFragment {
                         mAdapter.addData(list);
                     }
                     mSrlSearchType.setEnableLoadMore(!list.isEmpty());
-                    mPage++;
+                    if (!list.isEmpty()) {
+                        mPage++;
+                    }
                 })
                 .setOnComplete(state -> {
                     mSrlSearchType.finishRefresh();

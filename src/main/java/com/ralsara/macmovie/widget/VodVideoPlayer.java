@@ -199,9 +199,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return new VodVideoPlayerClosure32((VodVideoPlayer) getCurrentPlayer());
     }
 
-    /** Plays url under title, in the player showing the video. */
+    /** Plays url under title, in the player showing the video, from the position the watch record keeps. */
     public void playUrl(String url, String title) {
         VodVideoPlayer player = (VodVideoPlayer) getCurrentPlayer();
+        player.setSeekOnStart(mHistoryVod.watchSeconds);
         player.mIntroSkipped = false;
         player.mOutroSkipped = false;
         player.setViewShowState(player.mErrorLayout, View.GONE);

@@ -56,6 +56,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements Surf
     private boolean mPausedByLifecycle;
     private boolean mTouchingProgressBar;
     private final Runnable mProgressTask = this::updateProgress;
+    private long mSeekOnStart;
 
     public StandardGSYVideoPlayer(Context context) {
         super(context);
@@ -149,7 +150,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements Surf
         return true;
     }
 
-    /** Plays the video set up, from the start. */
+    /** Plays the video set up. */
     public void startPlayLogic() {
         GSYVideoManager manager = GSYVideoManager.instance();
         manager.setListener(this);
@@ -252,8 +253,17 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements Surf
         mGSYVideoProgressListener = listener;
     }
 
-    /** The media player is ready and plays. */
+    /** Where the next video started plays from (ms); 0 plays it from the start. */
+    public void setSeekOnStart(long seekOnStart) {
+        mSeekOnStart = seekOnStart;
+    }
+
+    /** The media player is ready and plays, from the seek-on-start point if one is set. */
     public void onPrepared() {
+        if (mSeekOnStart > 0) {
+            GSYVideoManager.instance().seekTo(mSeekOnStart);
+            mSeekOnStart = 0;
+        }
         setStateAndUi(CURRENT_STATE_PLAYING);
     }
 
@@ -373,6 +383,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements Surf
         to.setUp(from.mUrl, false, from.mTitle);
         to.mCurrentState = from.mCurrentState;
         to.mSpeed = from.mSpeed;
+        to.mSeekOnStart = from.mSeekOnStart;
         to.mPausedByLifecycle = from.mPausedByLifecycle;
         to.mGSYStateUiListener = from.mGSYStateUiListener;
         to.mGSYVideoProgressListener = from.mGSYVideoProgressListener;

@@ -300,6 +300,9 @@ public class ApiServer {
         JSONArray types = new JSONArray();
         for (Object t : data.getJSONArray("types")) {
             JSONObject type = (JSONObject) t;
+            if (Boolean.FALSE.equals(type.getBoolean("filter"))) {
+                continue;
+            }
             JSONObject bean = new JSONObject(new LinkedHashMap<>());
             bean.put("type_id", type.getString("type_id"));
             bean.put("type_name", type.getString("type_name"));
