@@ -78,7 +78,6 @@ public class ResultTypeFragment extends BaseFragment {
     }
 
     private void loadData() {
-        System.out.println("LOADDATA page=" + mPage + " type=" + mTypeId);
         OkHttps.async(Urls.API_VOD_SEARCH)
                 .bind(this)
                 .addBodyPara("keyword", mSearchWord)
