@@ -47,6 +47,8 @@ public class StartTest {
     public void splashLoadsInitDataAndOpensMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestApi.waitUntil(splash::isFinishing);
+        TestApi.idleFor(1500);
+        assertEquals(View.GONE, splash.findViewById(R.id.tv_tip).getVisibility());
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

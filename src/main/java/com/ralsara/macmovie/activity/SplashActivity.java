@@ -35,13 +35,14 @@ public class SplashActivity extends BaseActivity {
                     startActivity(new Intent(activity, MainActivity.class));
                     finish();
                 })
-                // Not gone on to the tabs: the call failed or the server refused it
-                .setOnComplete(state -> {
+                // Not gone on to the tabs: the call failed or the server refused it. OkHttps completes a
+                // task before it hands on the response, so look once the response has had its turn
+                .setOnComplete(state -> mTvTip.postDelayed(() -> {
                     if (!isFinishing()) {
                         mTvTip.setText("网络连接失败，请检查网络后重新打开");
                         mTvTip.setVisibility(View.VISIBLE);
                     }
-                })
+                }, 1000))
                 .post();
     }
 }
