@@ -501,7 +501,7 @@ public class SettingActivity extends BaseActivity {
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x60dabb05) {
                                                 case -1798347015:
-                                                    innerState = !StringUtils.isEmpty(SettingActivity.access$500(SettingActivity.this).getAppContactUrl())
+                                                    innerState = SettingActivity.access$500(SettingActivity.this) != null && !StringUtils.isEmpty(SettingActivity.access$500(SettingActivity.this).getAppContactUrl())
                                                             ? "\u06e6\u06da\u06ec\u06db\u06d9\u06dc\u06db\u06d8\u06d9\u06e0\u06d7\u06e1\u06e7\u06d6\u06d8\u06e8\u06e2\u06dc\u06d8\u06d7\u06e5\u06e6\u06d8\u06da\u06e8\u06e1\u06d8\u06e6\u06df\u06e5\u06d8\u06e7\u06e4\u06e6\u06d8"
                                                             : "\u06e8\u06ec\u06df\u06db\u06d7\u06db\u06ec\u06eb\u06e8\u06d8\u06e0\u06df\u06e2\u06d6\u06d9\u06d7\u06e6\u06d6\u06d6\u06d8\u06e4\u06dc\u06d6\u06e1\u06d8\u06dc\u06d8\u06dc\u06d7\u06df\u06e1\u06e7\u06e7\u06d6\u06e7\u06e6\u06df\u06d7\u06eb\u06e7\u06da\u06e6\u06dc\u06e1\u06e1\u06eb\u06e8\u06e1";
                                                     continue;
