@@ -31,7 +31,7 @@ class VodDetailOtherActivityClosure33 implements View.OnClickListener {
                 TextView tv_send = (TextView) v.findViewById(R.id.tv_send);
                 ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
                 tv_send.setOnClickListener(new VodDetailOtherActivityClosure33x1x3(this, et_comment, bottomDialog));
-                tv_send.setOnEditorActionListener(new VodDetailOtherActivityClosure33x1x2(this, tv_send, bottomDialog));
+                et_comment.setOnEditorActionListener(new VodDetailOtherActivityClosure33x1x2(this, tv_send, bottomDialog));
                 et_comment.postDelayed(new VodDetailOtherActivityClosure33x1x1(this, et_comment), 100L);
             }
         }).setAllowInterceptTouch(false);
