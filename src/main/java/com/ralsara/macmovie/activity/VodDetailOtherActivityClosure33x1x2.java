@@ -28,7 +28,7 @@ class VodDetailOtherActivityClosure33x1x2 implements TextView.OnEditorActionList
                     handled = false;
                     break;
                 case 233826334:
-                    comment = tvSend.getText().toString();
+                    comment = v.getText().toString();
                     state = "\u06d6\u06d8\u06e8\u06d8\u06d6\u06d7\u06d9\u06e8\u06db\u06d6\u06dc\u06d8\u06e6\u06e1\u06d6\u06eb\u06eb\u06e8\u06e4\u06e6\u06e1\u06ec\u06e4\u06e0\u06d6\u06d8\u06e4\u06e2\u06e6\u06d8\u06e6\u06e4\u06d6";
                     continue;
                 case 494454431:
