@@ -18,7 +18,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
         while (true) {
             switch (s.hashCode() ^ 0x2d0 ^ 0x349 ^ 0x35d ^ 0x9b36059c) {
                 case -1870065311:
-                    return App._lambda$static$0(context, layout);
+                    return App.createRefreshHeader(context, layout);
                 case -1519116208:
                     s = "\u06d7\u06e5\u06dc\u06d8\u06e4\u06e8\u06e6\u06e1\u06e6\u06da\u06e6\u06ec\u06e8\u06d8\u06ec\u06d8\u06df\u06db\u06e6\u06d7\u06e7\u06d8\u06e8\u06d8\u06e4\u06e6\u06eb\u06e2\u06e7\u06eb\u06e0\u06e0";
                     continue;
