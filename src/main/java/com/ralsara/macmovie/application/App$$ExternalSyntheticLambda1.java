@@ -24,7 +24,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                     s = "\u06da\u06e7\u06da\u06dc\u06d6\u06e2\u06df\u06dc\u06e5\u06e2\u06da\u06da\u06ec\u06df\u06e6\u06e1\u06eb\u06d7\u06d9\u06eb\u06d8\u06d8\u06e1\u06e6\u06e7\u06d8\u06d7\u06da\u06d8\u06d8\u06e6\u06dc\u06dc";
                     continue;
                 case 1311500823:
-                    return App._lambda$static$1(context, layout);
+                    return App.createRefreshFooter(context, layout);
                 case 1393665568:
                     s = "\u06eb\u06df\u06e7\u06e6\u06e6\u06d8\u06d8\u06d8\u06e0\u06db\u06e5\u06e5\u06d8\u06e2\u06db\u06da\u06d9\u06e2\u06d7\u06e5\u06e2\u06e5\u06e1\u06df\u06d7\u06e0\u06e4\u06eb\u06d6\u06e4\u06db\u06e2\u06e7\u06e5\u06d8\u06df\u06da\u06e6\u06e7\u06d7\u06d8\u06d7\u06d7\u06e2";
                     continue;
