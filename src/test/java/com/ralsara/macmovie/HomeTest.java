@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -174,6 +176,10 @@ public class HomeTest {
         TestApi.waitUntil(() -> decor.findViewById(R.id.wv_content) != null);
         View notice = (View) decor.findViewById(R.id.wv_content).getParent();
         assertEquals("片源更新", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
+        // The Chinese notice goes to the page as UTF-8 text, not as an ASCII data URL
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) decor.findViewById(R.id.wv_content)).getLastLoadDataWithBaseURL();
+        assertEquals("<p>本周新增多部影片，快去看看吧。</p>", page.data);
+        assertEquals("UTF-8", page.encoding);
 
         notice.findViewById(R.id.btn_ok).performClick();
         TestApi.waitUntil(() -> decor.findViewById(R.id.wv_content) == null);

@@ -33,7 +33,7 @@ class HomeFragmentClosure7 extends OnBindView<CustomDialog> {
         TextView btnCancel = v.findViewById(R.id.btn_cancel);
         TextView btnOk = v.findViewById(R.id.btn_ok);
         title.setText(this.notice.getTitle());
-        webView.loadData(this.notice.getContent(), "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
         btnOk.setOnClickListener(new HomeFragmentClosure7x1(this, dialog));
         btnCancel.setOnClickListener(new HomeFragmentClosure7x2(this, dialog));
     }
