@@ -78,7 +78,7 @@ public class PlayingView extends View {
         canvas.drawRoundRect(mRectFB, radius, radius, mPaint);
         canvas.drawRoundRect(mRectFC, radius, radius, mPaint);
 
-        // The animators are created once, on the first draw
+        // The animators are created on the first draw while attached
         if (mValueAnimatorA != null) {
             return;
         }
@@ -120,6 +120,19 @@ public class PlayingView extends View {
         mValueAnimatorA.start();
         mValueAnimatorB.start();
         mValueAnimatorC.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mValueAnimatorA != null) {
+            mValueAnimatorA.cancel();
+            mValueAnimatorB.cancel();
+            mValueAnimatorC.cancel();
+            mValueAnimatorA = null;
+            mValueAnimatorB = null;
+            mValueAnimatorC = null;
+        }
     }
 
     @Override
