@@ -109,9 +109,9 @@ public class HomeFragment extends BaseFragment {
             mFragments.add(i == 0 ? new TypeHomeFragment() : filterTypeIds.contains(typeId)
                     ? NormalTypeFragment.newInstance(typeId) : NormalTypeBannerFragment.newInstance(typeId));
         }
-        mVpType.setAdapter(new HomeFragmentClosure8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new HomeFragmentClosure9(this));
+        commonNavigator.setAdapter(new HomeNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
         EventBusUtils.register(this);
@@ -119,7 +119,7 @@ public class HomeFragment extends BaseFragment {
         NoticeBean notice = homeBox.getNotice();
         Set<String> noticeIds = new HashSet<>(SPUtils.getInstance().getStringSet(NOTICE_IDS));
         if (notice != null && !noticeIds.contains(notice.getId())) {
-            CustomDialog.show(new HomeFragmentClosure7(this, R.layout.layout_home_notice, notice, noticeIds, notice.getId()));
+            CustomDialog.show(new NoticeBindView(this, R.layout.layout_home_notice, notice, noticeIds, notice.getId()));
         }
 
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
@@ -128,7 +128,7 @@ public class HomeFragment extends BaseFragment {
             mTvVodName.setText(mHistoryVod.getVodName() + " " + StringUtils.null2Length0(mHistoryVod.getUrlName()));
             mTvCountDown.setText(CONTINUE_TIP_SECONDS + "S");
             mClContinuePlay.setVisibility(View.VISIBLE);
-            new HomeFragmentClosure5(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
+            new ContinueTipCountDown(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
         }
     }
 

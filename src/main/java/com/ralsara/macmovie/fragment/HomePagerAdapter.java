@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
+class HomePagerAdapter extends FragmentStatePagerAdapter {
 
     final HomeFragment homeFragment;
 
-    HomeFragmentClosure8(HomeFragment homeFragment, FragmentManager fragmentManager) {
+    HomePagerAdapter(HomeFragment homeFragment, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.homeFragment = homeFragment;
     }
@@ -22,7 +22,7 @@ class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence) this.homeFragment.mTitles.get(position);
+        return this.homeFragment.mTitles.get(position);
     }
 
     @Override
@@ -32,6 +32,6 @@ class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) this.homeFragment.mFragments.get(position);
+        return this.homeFragment.mFragments.get(position);
     }
 }

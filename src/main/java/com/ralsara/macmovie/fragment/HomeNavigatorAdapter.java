@@ -12,10 +12,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-class HomeFragmentClosure9 extends CommonNavigatorAdapter {
+class HomeNavigatorAdapter extends CommonNavigatorAdapter {
     final HomeFragment fragment;
 
-    HomeFragmentClosure9(HomeFragment homeFragment) {
+    HomeNavigatorAdapter(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 
@@ -145,7 +145,7 @@ class HomeFragmentClosure9 extends CommonNavigatorAdapter {
                 case 1266182797:
                     return simplePagerTitleView;
                 case 1366918791:
-                    simplePagerTitleView.setText((CharSequence) this.fragment.mTitles.get(index));
+                    simplePagerTitleView.setText(this.fragment.mTitles.get(index));
                     tr = "\u06e0\u06e7\u06e1\u06d8\u06ec\u06d7\u06df\u06e1\u06da\u06d6\u06d8\u06e7\u06d8\u06eb\u06e1\u06da\u06e0\u06e4\u06e2\u06db\u06e6\u06d6\u06e2\u06d6\u06d6\u06e8\u06ec\u06e5\u06da\u06d6\u06d9\u06d9";
                     continue;
                 case 1414082313:
@@ -169,7 +169,7 @@ class HomeFragmentClosure9 extends CommonNavigatorAdapter {
                                     case -351526044:
                                         return;
                                     case 1199655852:
-                                        HomeFragmentClosure9.this.fragment.mVpType.setCurrentItem(index);
+                                        HomeNavigatorAdapter.this.fragment.mVpType.setCurrentItem(index);
                                         trClick = "\u06da\u06e0\u06d8\u06d8\u06df\u06e6\u06e5\u06dc\u06e2\u06dc\u06d8\u06e7\u06e6\u06d8\u06d6\u06d7\u06e4\u06e5\u06e4\u06e4\u06dc\u06eb\u06e0\u06e1\u06d7\u06d9\u06df\u06ec\u06db\u06d8\u06e0\u06e5\u06e4\u06e1\u06d8\u06d8\u06e7\u06e7\u06d8\u06e0\u06e5\u06d8\u06d9\u06e7\u06d6\u06e6\u06eb\u06e1\u06d8\u06e0\u06ec\u06ec";
                                         continue;
                                     case 2109884105:

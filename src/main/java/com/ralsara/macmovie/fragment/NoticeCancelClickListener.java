@@ -5,12 +5,12 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /** Cancel on the home notice: closes it; it shows again next time. */
-class HomeFragmentClosure7x2 implements View.OnClickListener {
-    final HomeFragmentClosure7 outer;
+class NoticeCancelClickListener implements View.OnClickListener {
+    final NoticeBindView noticeView;
     final CustomDialog dialog;
 
-    HomeFragmentClosure7x2(HomeFragmentClosure7 outer, CustomDialog dialog) {
-        this.outer = outer;
+    NoticeCancelClickListener(NoticeBindView noticeView, CustomDialog dialog) {
+        this.noticeView = noticeView;
         this.dialog = dialog;
     }
 

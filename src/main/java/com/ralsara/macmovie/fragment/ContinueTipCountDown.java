@@ -3,14 +3,14 @@ package com.ralsara.macmovie.fragment;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-class HomeFragmentClosure5 extends CountDownTimer {
-    final int[] totalTime;
+class ContinueTipCountDown extends CountDownTimer {
+    final int[] secondsLeft;
     final HomeFragment homeFragment;
 
-    HomeFragmentClosure5(HomeFragment homefragment, long millisInFuture, long countDownInterval, int[] remaining) {
+    ContinueTipCountDown(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] secondsLeft) {
         super(millisInFuture, countDownInterval);
-        this.homeFragment = homefragment;
-        this.totalTime = remaining;
+        this.homeFragment = homeFragment;
+        this.secondsLeft = secondsLeft;
     }
 
     @Override
@@ -69,7 +69,7 @@ label0:
                 continue;
 
             case -338350016:
-                current = totalTime[0];
+                current = secondsLeft[0];
                 s = "\u06d9\u06dc\u06eb\u06da\u06e5\u06eb\u06e5\u06e4\u06e0\u06d7\u06e0\u06e8\u06e5\u06d9\u06d8\u06ec\u06d6\u06ec\u06e5\u06eb\u06d8\u06ec\u06e8\u06e6\u06e0\u06e7\u06e4\u06df\u06d9\u06e7\u06e5\u06d8\u06e0\u06d9\u06d9\u06e8\u06db\u06d8\u06d8\u06e8\u06e2\u06eb\u06e8\u06e2\u06db\u06ec\u06e5\u06df\u06e6\u06e4\u06e7\u06d8";
                 continue;
 
@@ -172,7 +172,7 @@ label1:
                 continue;
 
             case 894458224:
-                counter = totalTime;
+                counter = secondsLeft;
                 s = "\u06df\u06ec\u06ec\u06e5\u06d7\u06e1\u06db\u06d9\u06e0\u06d8\u06e7\u06d6\u06d8\u06d8\u06dc\u06e6\u06d8\u06ec\u06db\u06dc\u06d8\u06df\u06e1\u06e7\u06df\u06df\u06e7\u06e1\u06d7\u06e1\u06e6\u06e0\u06d8\u06e1\u06ec\u06e2\u06e5\u06e7";
                 continue;
 
