@@ -48,9 +48,9 @@ public class RankFragment extends BaseFragment {
             mTitles.add(typeList.get(i).getTypeName());
             mFragments.add(RankTypeFragment.newInstance(typeList.get(i).getTypeId()));
         }
-        mViewPager.setAdapter(new RankFragmentClosure(this, getChildFragmentManager()));
+        mViewPager.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new RankFragmentClosure2(this));
+        commonNavigator.setAdapter(new RankNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }

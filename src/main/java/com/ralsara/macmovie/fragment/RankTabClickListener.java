@@ -2,13 +2,13 @@ package com.ralsara.macmovie.fragment;
 
 import android.view.View;
 
-class RankFragmentClosure2x1 implements View.OnClickListener {
+class RankTabClickListener implements View.OnClickListener {
     final int index;
-    final RankFragmentClosure2 outer;
+    final RankNavigatorAdapter navigatorAdapter;
 
-    RankFragmentClosure2x1(RankFragmentClosure2 rankFragmentClosure2, int i) {
-        this.outer = rankFragmentClosure2;
-        this.index = i;
+    RankTabClickListener(RankNavigatorAdapter navigatorAdapter, int index) {
+        this.navigatorAdapter = navigatorAdapter;
+        this.index = index;
     }
 
     @Override
@@ -26,7 +26,7 @@ class RankFragmentClosure2x1 implements View.OnClickListener {
                     str = "\u06e6\u06e1\u06e1\u06d8\u06ec\u06d8\u06e5\u06e6\u06da\u06e6\u06d8\u06d6\u06e4\u06e4\u06e8\u06dc\u06e0\u06e7\u06d8\u06e7\u06d8\u06ec\u06d8\u06e4\u06e2\u06e1\u06da\u06db\u06d6\u06e1\u06d8\u06dc\u06e5\u06e1\u06e1\u06e5\u06df\u06e5\u06e4\u06e7\u06dc\u06e2\u06d7\u06e1\u06e5\u06ec\u06ec\u06d8\u06d8\u06e0\u06e6\u06db";
                     break;
                 case 2020683914:
-                    this.outer.fragment.mViewPager.setCurrentItem(this.index);
+                    this.navigatorAdapter.fragment.mViewPager.setCurrentItem(this.index);
                     str = "\u06d8\u06db\u06d8\u06d8\u06ec\u06e5\u06d8\u06dc\u06df\u06dc\u06d8\u06dc\u06e1\u06d8\u06e4\u06e7\u06e7\u06d6\u06e8\u06da\u06db\u06df\u06d9\u06d7\u06d8\u06d8\u06e2\u06e7\u06d8\u06e8\u06df\u06dc";
                     break;
             }

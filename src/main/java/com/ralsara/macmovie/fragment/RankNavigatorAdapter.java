@@ -15,13 +15,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-class RankFragmentClosure2 extends CommonNavigatorAdapter {
+class RankNavigatorAdapter extends CommonNavigatorAdapter {
     final RankFragment fragment;
 
-    RankFragmentClosure2(RankFragment rankfragment)
+    RankNavigatorAdapter(RankFragment rankFragment)
     {
         super();
-        fragment = rankfragment;
+        fragment = rankFragment;
     }
 
     @Override
@@ -179,7 +179,7 @@ class RankFragmentClosure2 extends CommonNavigatorAdapter {
                 break;
 
             case 1714605518: 
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 state = "\u06e8\u06e2\u06dc\u06e8\u06db\u06da\u06d8\u06ec\u06e5\u06e5\u06ec\u06da\u06d8\u06dc\u06da\u06da\u06d6\u06d8\u06e2\u06e8\u06e7\u06d8\u06d6\u06df\u06e1\u06dc\u06ec\u06eb\u06eb\u06d6\u06e4\u06e8\u06db\u06d7\u06df\u06e7\u06d6\u06d8\u06d6\u06da\u06da\u06d6\u06eb\u06e2";
                 break;
 
@@ -231,12 +231,12 @@ class RankFragmentClosure2 extends CommonNavigatorAdapter {
                 break;
 
             case 586437901: 
-                view.setOnClickListener(new RankFragmentClosure2x1(this, position));
+                view.setOnClickListener(new RankTabClickListener(this, position));
                 state = "\u06d8\u06da\u06e6\u06d8\u06e8\u06e1\u06eb\u06db\u06db\u06e2\u06e7\u06db\u06e7\u06e2\u06d8\u06d8\u06d8\u06ec\u06dc\u06e5\u06df\u06e6\u06e6\u06d8\u06d8\u06e6\u06da\u06d6\u06d7\u06e5\u06eb\u06d9\u06e5\u06d8\u06e7\u06d8\u06e6\u06dc\u06e8\u06e5\u06d8";
                 break;
 
             case 762833661: 
-                view.setText((CharSequence)fragment.mTitles.get(position));
+                view.setText(fragment.mTitles.get(position));
                 state = "\u06e2\u06e0\u06e4\u06d7\u06e5\u06da\u06e0\u06df\u06d9\u06e6\u06e5\u06db\u06e1\u06d8\u06e4\u06e8\u06e0\u06e8\u06d8\u06e7\u06d9\u06dc\u06e1\u06d8\u06e4\u06e8\u06d7\u06e1\u06d8\u06db\u06e6\u06d6\u06e5\u06e4\u06e8\u06d8\u06ec\u06dc\u06dc\u06e6\u06d8\u06e6\u06da\u06d9\u06d9\u06e2\u06eb";
                 break;
 
