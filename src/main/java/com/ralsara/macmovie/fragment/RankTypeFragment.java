@@ -50,7 +50,7 @@ public class RankTypeFragment extends BaseFragment {
         mSrlRankType = mRootView.findViewById(R.id.srl_type_home);
         mRvRankType = mRootView.findViewById(R.id.rv_type_home);
         mRvRankType.setLayoutManager(new LinearLayoutManager(context));
-        mRankAdapter = new RankTypeFragment$1(this, R.layout.item_search_type, mVodList);
+        mRankAdapter = new RankTypeAdapter(this, R.layout.item_search_type, mVodList);
         mRvRankType.setAdapter(mRankAdapter);
     }
 

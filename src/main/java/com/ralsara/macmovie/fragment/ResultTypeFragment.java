@@ -25,7 +25,7 @@ import java.util.List;
 public class ResultTypeFragment extends BaseFragment {
     private SmartRefreshLayout mSrlSearchType;
     private RecyclerView mRvSearchType;
-    private ResultTypeFragmentClosure mAdapter;
+    private ResultTypeAdapter mAdapter;
     private final List<VodBean> mVodList = new ArrayList<>();
     private String mSearchWord;
     private String mTypeId;
@@ -54,7 +54,7 @@ public class ResultTypeFragment extends BaseFragment {
         mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
-        mAdapter = new ResultTypeFragmentClosure(this, R.layout.item_search_type, mVodList);
+        mAdapter = new ResultTypeAdapter(this, R.layout.item_search_type, mVodList);
         mRvSearchType.setAdapter(mAdapter);
     }
 

@@ -15,10 +15,10 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class ResultTypeFragmentClosure extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final ResultTypeFragment fragment;
 
-    ResultTypeFragmentClosure(ResultTypeFragment resultTypeFragment, int layoutResId, List<VodBean> data) {
+    ResultTypeAdapter(ResultTypeFragment resultTypeFragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.fragment = resultTypeFragment;
     }
@@ -26,15 +26,15 @@ class ResultTypeFragmentClosure extends BaseQuickAdapter<VodBean, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder baseViewHolder, VodBean vodBean) {
         baseViewHolder.getLayoutPosition();
-        ImageView ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        TextView tvName = (TextView) baseViewHolder.getView(R.id.tv_name);
-        TextView tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView tvScoreEtc = (TextView) baseViewHolder.getView(R.id.tv_score_etc);
-        TextView tvClass = (TextView) baseViewHolder.getView(R.id.tv_class);
-        TextView tvActor = (TextView) baseViewHolder.getView(R.id.tv_actor);
-        TextView tvBlurb = (TextView) baseViewHolder.getView(R.id.tv_blurb);
-        ImageView ivSearchBg = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
-        FrameLayout flSearchBg = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
+        ImageView ivMovie = baseViewHolder.getView(R.id.iv_movie);
+        TextView tvName = baseViewHolder.getView(R.id.tv_name);
+        TextView tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
+        TextView tvScoreEtc = baseViewHolder.getView(R.id.tv_score_etc);
+        TextView tvClass = baseViewHolder.getView(R.id.tv_class);
+        TextView tvActor = baseViewHolder.getView(R.id.tv_actor);
+        TextView tvBlurb = baseViewHolder.getView(R.id.tv_blurb);
+        ImageView ivSearchBg = baseViewHolder.findView(R.id.iv_search_bg);
+        FrameLayout flSearchBg = baseViewHolder.findView(R.id.fl_search_bg);
 
         GlideUtils.loadRoundImage(this.fragment.context, vodBean.getVodPic(), ivMovie, 15);
         tvName.setText(vodBean.getVodName());
