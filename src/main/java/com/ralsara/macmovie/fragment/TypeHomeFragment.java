@@ -644,7 +644,7 @@ public class TypeHomeFragment extends BaseFragment {
                         continue;
                     }
                 case 1123869347:
-                    mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+                    mRecommendAdapter.setOnItemClickListener(new RecommendItemClickListener(this));
                     state = "\u06ec\u06e7\u06d6\u06d8\u06eb\u06d9\u06d9\u06e7\u06eb\u06d8\u06da\u06ec\u06e2\u06d7\u06e6\u06e1\u06d8\u06d9\u06d6\u06e4\u06e5\u06db\u06e6\u06e7\u06d9\u06ec\u06df\u06e7\u06ec\u06e7\u06df\u06d6\u06e1\u06d7\u06e4\u06e8\u06d7\u06e4\u06d9\u06e4\u06df\u06e2\u06e5\u06d8";
                     continue;
                 case 1782364520:
@@ -688,7 +688,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeHomeAdapter = new TypeHomeFragmentClosure1(this, R.layout.item_home_type_list, null);
+        mTypeHomeAdapter = new HomeTypeListAdapter(this, R.layout.item_home_type_list, null);
         mRvTypeHome.setAdapter(mTypeHomeAdapter);
 
         View bannerView = getLayoutInflater().inflate(R.layout.item_home_type_banner, mRvTypeHome, false);
@@ -706,7 +706,7 @@ public class TypeHomeFragment extends BaseFragment {
         mRecommendView = getLayoutInflater().inflate(R.layout.layout_home_recommend, mRvTypeHome, false);
         mRvRecommend = mRecommendView.findViewById(R.id.rv_recommend);
         mRvRecommend.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        mRecommendAdapter = new TypeHomeFragmentClosure8(this, R.layout.item_home_recommend, null);
+        mRecommendAdapter = new HomeRecommendAdapter(this, R.layout.item_home_recommend, null);
         mRvRecommend.setAdapter(mRecommendAdapter);
         mTypeHomeAdapter.addHeaderView(mRecommendView);
     }
@@ -724,7 +724,7 @@ public class TypeHomeFragment extends BaseFragment {
                 .post();
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void onRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
         openVod(mRecommendList.get(position));
     }
 

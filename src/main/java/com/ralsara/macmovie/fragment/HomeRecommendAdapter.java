@@ -11,12 +11,12 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class TypeHomeFragmentClosure8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class HomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final TypeHomeFragment fragment;
 
-    TypeHomeFragmentClosure8(TypeHomeFragment owner, int layoutResId, List<VodBean> data) {
+    HomeRecommendAdapter(TypeHomeFragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
-        this.fragment = owner;
+        this.fragment = fragment;
     }
 
     // Binds title, subtitle, remarks and rounded poster of one item; the state string drives the step order.

@@ -11,11 +11,11 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class TypeHomeFragmentClosure1x1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final TypeHomeFragmentClosure1 outer;
-    TypeHomeFragmentClosure1x1(TypeHomeFragmentClosure1 parent, int i, List list) {
-        super(i, list);
-        this.outer = parent;
+class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+    final HomeTypeListAdapter typeListAdapter;
+    TypeRecommendAdapter(HomeTypeListAdapter typeListAdapter, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.typeListAdapter = typeListAdapter;
     }
 
     protected void convert(BaseViewHolder baseViewHolder, VodBean vodBean) {
@@ -30,7 +30,7 @@ class TypeHomeFragmentClosure1x1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                     state = "\u06e8\u06da\u06eb\u06e2\u06d9\u06e4\u06d8\u06d8\u06e6\u06d8\u06e7\u06d6\u06d7\u06d6\u06d7\u06e1\u06e6\u06e0\u06e1\u06df\u06d8\u06e8\u06d8\u06db\u06e2\u06e8\u06ec\u06d7\u06eb\u06e1\u06d8\u06d8\u06d6\u06df\u06e8\u06d8\u06e8\u06e6\u06e1\u06d8\u06e0\u06e7\u06e6\u06df\u06ec\u06e5\u06d8\u06e2\u06d7\u06e8\u06da\u06e6\u06e6\u06d8";
                     continue;
                 case -1211906569:
-                    GlideUtils.loadRoundImage(outer.this$0.context, vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(typeListAdapter.fragment.context, vodBean.getVodPic(), imageView, 15);
                     state = "\u06e0\u06e5\u06d7\u06eb\u06e4\u06d8\u06ec\u06e7\u06eb\u06dc\u06e8\u06dc\u06d8\u06e6\u06db\u06e6\u06d8\u06e6\u06dc\u06e5\u06d8\u06d6\u06db\u06dc\u06e6\u06ec\u06e6\u06d8\u06e5\u06db\u06e6\u06d7\u06df\u06d8";
                     continue;
                 case -340125000:

@@ -5,9 +5,9 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class TypeHomeFragment$$ExternalSyntheticLambda0 implements OnItemClickListener {
+public final class RecommendItemClickListener implements OnItemClickListener {
     public final TypeHomeFragment fragment;
-    public TypeHomeFragment$$ExternalSyntheticLambda0(final TypeHomeFragment fragment) {
+    public RecommendItemClickListener(final TypeHomeFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -23,7 +23,7 @@ loop:
                     state = "\u06da\u06d7\u06db\u06ec\u06d7\u06e7\u06e6\u06d9\u06d6\u06ec\u06e8\u06dc\u06d8\u06ec\u06da\u06d8\u06ec\u06e0\u06df\u06da\u06d9\u06dc\u06d8\u06e0\u06e5\u06e1\u06db\u06ec\u06eb\u06da\u06d8\u06d8\u06d6\u06e7\u06db\u06d6\u06da\u06eb\u06e8\u06e6\u06eb\u06e0\u06e1\u06d8\u06d8\u06e5\u06e1\u06e7\u06e0\u06d6\u06e0\u06e6\u06e7\u06e0\u06d8\u06db\u06ec";
                     break;
                 case -742764281:
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(baseQuickAdapter, view, position);
+                    fragment.onRecommendItemClick(baseQuickAdapter, view, position);
                     state = "\u06d8\u06e6\u06e6\u06d6\u06e2\u06e1\u06ec\u06e6\u06db\u06ec\u06d6\u06eb\u06db\u06d9\u06e1\u06e4\u06e1\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8\u06e1\u06da\u06d8\u06ec\u06d8\u06e7\u06d8\u06e0\u06e8\u06dc";
                     break;
                 case -2068556353:

@@ -14,8 +14,8 @@ import com.ralsara.macmovie.box.NormalTypeBox;
 
 import java.util.List;
 
-class TypeHomeFragmentClosure1 extends BaseQuickAdapter {
-    final TypeHomeFragment this$0;
+class HomeTypeListAdapter extends BaseQuickAdapter {
+    final TypeHomeFragment fragment;
 
     // Binds the type title and a grid of at most six recommended items.
     protected void convert(BaseViewHolder baseViewHolder, NormalTypeBox normalTypeBox) {
@@ -55,7 +55,7 @@ class TypeHomeFragmentClosure1 extends BaseQuickAdapter {
                     str = "\u06e6\u06dc\u06dc\u06d8\u06ec\u06e5\u06da\u06d7\u06e0\u06e5\u06d8\u06d7\u06d8\u06e7\u06d8\u06ec\u06e0\u06d8\u06d8\u06da\u06df\u06ec\u06e4\u06e6\u06e7\u06db\u06e1\u06d6\u06d6\u06df\u06e2\u06e1\u06e8\u06d8\u06da\u06e1\u06e5\u06db\u06df\u06e7\u06e0\u06dc\u06e6\u06da\u06d9\u06e4\u06e5\u06d7\u06e2\u06db\u06eb\u06e4";
                     break;
                 case 200298935:
-                    baseQuickAdapter.setOnItemClickListener(new TypeHomeFragmentClosure1x2(this, list));
+                    baseQuickAdapter.setOnItemClickListener(new TypeRecommendClickListener(this, list));
                     str = "\u06e1\u06e0\u06e8\u06d8\u06ec\u06e8\u06df\u06d7\u06e5\u06e8\u06d8\u06e4\u06dc\u06e0\u06e5\u06e1\u06d8\u06e0\u06dc\u06e8\u06df\u06dc\u06e4\u06e8\u06df\u06e0\u06da\u06e5\u06dc\u06e5\u06d7\u06d9";
                     break;
                 case 389932475:
@@ -65,7 +65,7 @@ class TypeHomeFragmentClosure1 extends BaseQuickAdapter {
                 case 311169735:
                     return;
                 case -1722120134:
-                    recyclerView.setLayoutManager(new GridLayoutManager(this.this$0.context, 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(this.fragment.context, 3));
                     str = "\u06e7\u06dc\u06db\u06d8\u06d6\u06dc\u06d8\u06d9\u06e4\u06e6\u06d8\u06dc\u06d7\u06d8\u06e2\u06e8\u06d6\u06d8\u06e0\u06e5\u06d6\u06eb\u06e4\u06e5\u06d8\u06d9\u06ec\u06dc\u06ec\u06da\u06db\u06e7\u06da\u06d7\u06d9\u06e4\u06d6\u06e2\u06eb\u06e6\u06eb\u06e8\u06e4\u06dc\u06e0\u06e7";
                     break;
                 case -931289280:
@@ -79,7 +79,7 @@ class TypeHomeFragmentClosure1 extends BaseQuickAdapter {
                     str = "\u06e0\u06e1\u06d6\u06d8\u06e1\u06e2\u06e1\u06d8\u06da\u06e6\u06dc\u06d8\u06e1\u06ec\u06ec\u06d9\u06d8\u06dc\u06e4\u06e5\u06d8\u06d8\u06dc\u06d9\u06e5\u06e5\u06d6\u06db\u06eb\u06d6\u06d8\u06eb\u06d9\u06e8\u06d8\u06d8\u06e4\u06e6\u06d8\u06e4\u06e4\u06e7";
                     break;
                 case 1587904666:
-                    BaseQuickAdapter baseQuickAdapter2 = new TypeHomeFragmentClosure1x1(this, R.layout.item_home_type_recommend, null);
+                    BaseQuickAdapter baseQuickAdapter2 = new TypeRecommendAdapter(this, R.layout.item_home_type_recommend, null);
                     str = "\u06d9\u06e7\u06e7\u06e7\u06e5\u06e4\u06e8\u06e6\u06e1\u06e6\u06db\u06e0\u06d8\u06da\u06da\u06d6\u06df\u06db\u06ec\u06e4\u06db\u06dc\u06ec\u06eb\u06e2\u06dc\u06e2\u06d8\u06dc\u06e6\u06d6\u06e1\u06e1\u06e8\u06e8\u06d8";
                     baseQuickAdapter = baseQuickAdapter2;
                     break;
@@ -92,9 +92,9 @@ class TypeHomeFragmentClosure1 extends BaseQuickAdapter {
         }
     }
 
-    TypeHomeFragmentClosure1(TypeHomeFragment typeHomeFragment, int i, List list) {
-        super(i, list);
-        this.this$0 = typeHomeFragment;
+    HomeTypeListAdapter(TypeHomeFragment fragment, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.fragment = fragment;
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

@@ -10,13 +10,13 @@ import com.ralsara.macmovie.bean.VodBean;
 
 import java.util.List;
 
-class TypeHomeFragmentClosure1x2 implements OnItemClickListener {
-    final /* synthetic */ TypeHomeFragmentClosure1 this$1;
-    final /* synthetic */ List val$recommendList;
+class TypeRecommendClickListener implements OnItemClickListener {
+    final HomeTypeListAdapter typeListAdapter;
+    final List recommendList;
 
-    TypeHomeFragmentClosure1x2(final TypeHomeFragmentClosure1 this$1, final List val$recommendList) {
-        this.this$1 = this$1;
-        this.val$recommendList = val$recommendList;
+    TypeRecommendClickListener(final HomeTypeListAdapter typeListAdapter, final List recommendList) {
+        this.typeListAdapter = typeListAdapter;
+        this.recommendList = recommendList;
     }
 
     @Override
@@ -31,11 +31,11 @@ class TypeHomeFragmentClosure1x2 implements OnItemClickListener {
                     state = "\u06e7\u06e0\u06dc\u06da\u06eb\u06d8\u06d8\u06da\u06e2\u06e0\u06df\u06d8\u06e5\u06e0\u06e0\u06e8\u06e5\u06dc\u06e0\u06d7\u06da\u06d7\u06db\u06e0\u06d9\u06e6\u06e8\u06e8\u06d8\u06db\u06e8\u06e8\u06d7\u06e0\u06e8\u06e6\u06d9\u06eb\u06e0\u06ec\u06e6\u06dc\u06d8\u06eb\u06eb\u06e7\u06e6\u06d8\u06ec\u06e1\u06d9";
                     continue;
                 case -1879362659:
-                    this.this$1.this$0.startActivity(intent);
+                    this.typeListAdapter.fragment.startActivity(intent);
                     state = "\u06da\u06e0\u06d8\u06d8\u06d6\u06e1\u06dc\u06e5\u06e1\u06e5\u06ec\u06db\u06e2\u06e4\u06eb\u06e1\u06e0\u06e5\u06d9\u06e5\u06e4\u06e6\u06e2\u06db\u06d8\u06d6\u06e7\u06e8\u06d8\u06e1\u06e0\u06e5\u06d8\u06e5\u06dc\u06e6\u06eb\u06d8\u06d8\u06d7\u06da\u06ec\u06e4\u06e7\u06db\u06d6\u06e5\u06e5\u06d8\u06d6\u06df\u06d8\u06d8";
                     continue;
                 case -1825890474:
-                    vodId = ((VodBean) this.val$recommendList.get(position)).getVodId();
+                    vodId = ((VodBean) this.recommendList.get(position)).getVodId();
                     state = "\u06e1\u06dc\u06dc\u06d8\u06d9\u06e0\u06da\u06e5\u06e0\u06e7\u06e7\u06e8\u06da\u06dc\u06dc\u06e8\u06eb\u06e0\u06d8\u06e4\u06e2\u06e5\u06d8\u06e4\u06e2\u06d8\u06d8\u06e0\u06df\u06d9\u06da\u06e0\u06e1\u06e5\u06dc\u06e1\u06d8\u06ec\u06df\u06d7\u06eb\u06e7\u06e6\u06d8\u06e6\u06e6\u06dc\u06d6\u06d8\u06d9\u06e7\u06e1\u06e8\u06d8";
                     continue;
                 case -1249129468:
@@ -48,7 +48,7 @@ class TypeHomeFragmentClosure1x2 implements OnItemClickListener {
                     state = "\u06da\u06d7\u06e1\u06e2\u06d7\u06e1\u06d8\u06e0\u06d9\u06e4\u06da\u06d8\u06e0\u06e2\u06dc\u06e6\u06d8\u06e2\u06df\u06d8\u06d6\u06dc\u06d6\u06d8\u06e2\u06dc\u06e1\u06d8\u06ec\u06e0\u06da\u06e7\u06e0\u06d6\u06e1\u06db\u06d6\u06d8\u06e5\u06db\u06e5\u06d8\u06e6\u06e5\u06d7\u06d8\u06e1\u06d8\u06d8\u06e4\u06e0\u06e0\u06e8\u06e1\u06e6";
                     continue;
                 case 85131848:
-                    intent = new Intent(this.this$1.this$0.context, VodDetailActivity.class);
+                    intent = new Intent(this.typeListAdapter.fragment.context, VodDetailActivity.class);
                     state = "\u06e8\u06e0\u06df\u06e8\u06db\u06e0\u06e6\u06d8\u06e8\u06d8\u06e5\u06d8\u06e5\u06da\u06db\u06d8\u06e1\u06df\u06dc\u06d8\u06e4\u06e4\u06ec\u06e5\u06df\u06e7\u06e7\u06e1\u06d8\u06e6\u06eb\u06dc\u06d8\u06df\u06d6\u06e4\u06dc\u06da\u06e1";
                     continue;
                 case 1051524537:
