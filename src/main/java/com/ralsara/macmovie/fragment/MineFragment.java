@@ -152,7 +152,7 @@ public class MineFragment extends BaseFragment {
         mTvVersion.setText("v" + App.appVersionName);
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         mHistoryVodList = new ArrayList<>();
-        mRvHistoryAdapter = new MineFragmentClosure(this, R.layout.item_mine_history_vod, mHistoryVodList);
+        mRvHistoryAdapter = new MineHistoryAdapter(this, R.layout.item_mine_history_vod, mHistoryVodList);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         mRvHistory.setAdapter(mRvHistoryAdapter);
         mIsViewCreated = true;
@@ -193,8 +193,8 @@ public class MineFragment extends BaseFragment {
         mLLSuggest.setOnClickListener(view -> startActivity(new Intent(context, SuggestActivity.class)));
         mLlUpdate.setOnClickListener(view -> checkUpdate());
         mLlShare.setOnClickListener(view -> share());
-        mLlAvoid.setOnClickListener(new MineFragmentLambda1(this));
-        mLlClear.setOnClickListener(new MineFragmentLambda2());
+        mLlAvoid.setOnClickListener(new DisclaimerClickListener(this));
+        mLlClear.setOnClickListener(new ClearCacheClickListener());
     }
 
     @Override
@@ -270,18 +270,18 @@ public class MineFragment extends BaseFragment {
         startActivity(Intent.createChooser(intent, "分享"));
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context contextOf(MineFragment fragment) {
         return fragment.context;
     }
 
     /** The disclaimer row: a dialog whose button only closes it. */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void showDisclaimer(View view) {
         MessageDialog.show("免责声明", getString(R.string.mine_disclaimer), "我知道了")
-                .setOkButton(new MineFragmentLambda0());
+                .setOkButton(new DisclaimerOkListener());
     }
 
     /** The clear-cache row. */
-    static void _lambda$initListener$2(View view) {
+    static void clearCache(View view) {
         CleanUtils.cleanInternalCache();
         CleanUtils.cleanExternalCache();
         AppToastUtils.showShort("缓存已清除");
@@ -333,7 +333,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Dialog button handler; the state dispatch always ends in returning false.
-    static boolean _lambda$initListener$1(MessageDialog messageDialog, View v) {
+    static boolean onDisclaimerOk(MessageDialog messageDialog, View view) {
         String state = "\u06da\u06e5\u06e8\u06d8\u06db\u06e5\u06e8\u06d9\u06e6\u06e2\u06da\u06e7\u06d9\u06e8\u06e4\u06e5\u06dc\u06d9\u06df\u06da\u06e8\u06d8\u06d9\u06e1\u06ec\u06e2\u06db\u06e1\u06d8\u06d8\u06ec\u06d6";
 
         while(true) {

@@ -2,7 +2,7 @@ package com.ralsara.macmovie.fragment;
 
 import android.view.View;
 
-public final class MineFragmentLambda2 implements View.OnClickListener {
+public final class ClearCacheClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Flattened control flow: steps on the hash of the state string until a terminal case is hit.
@@ -15,7 +15,7 @@ public final class MineFragmentLambda2 implements View.OnClickListener {
                 case -886854995:
                     return;
                 case 341833180:
-                    MineFragment._lambda$initListener$2(view);
+                    MineFragment.clearCache(view);
                     state = "\u06db\u06e7\u06e6\u06e7\u06e8\u06d8\u06d8\u06eb\u06e6\u06dc\u06d8\u06d6\u06e2\u06d8\u06d7\u06e0\u06d6\u06d8\u06e7\u06e1\u06ec\u06d7\u06e2\u06da\u06dc\u06e0\u06df\u06d7\u06da\u06e5\u06dc\u06df\u06e2\u06ec\u06e2\u06e5\u06e8\u06e0\u06db\u06e0\u06eb\u06e2\u06e4\u06d6\u06d6\u06e7\u06df\u06dc\u06e8\u06e8\u06e7\u06e5\u06e5\u06da\u06ec\u06da\u06d6";
                     break;
                 case 1672492739:

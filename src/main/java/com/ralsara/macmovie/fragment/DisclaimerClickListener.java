@@ -2,10 +2,10 @@ package com.ralsara.macmovie.fragment;
 
 import android.view.View;
 
-public final class MineFragmentLambda1 implements View.OnClickListener {
+public final class DisclaimerClickListener implements View.OnClickListener {
     public final MineFragment fragment;
 
-    public MineFragmentLambda1(MineFragment fragment) {
+    public DisclaimerClickListener(MineFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -21,7 +21,7 @@ public final class MineFragmentLambda1 implements View.OnClickListener {
                 case 249168034:
                     return;
                 case 1070152095:
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+                    fragment.showDisclaimer(view);
                     state = "\u06e4\u06e5\u06d9\u06d7\u06d7\u06db\u06d9\u06e1\u06ec\u06df\u06dc\u06e5\u06d6\u06d9\u06d6\u06db\u06d7\u06e8\u06da\u06e6\u06e8\u06e2\u06e6\u06e4\u06e0\u06da\u06e0\u06e1\u06e4\u06ec\u06e2\u06e5\u06d8\u06e5\u06ec\u06e5\u06db\u06d6\u06e0\u06db\u06db\u06db";
                     break;
                 case 2065873421:

@@ -12,10 +12,10 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
 import java.util.List;
 
-class MineFragmentClosure extends BaseQuickAdapter {
+class MineHistoryAdapter extends BaseQuickAdapter {
     final MineFragment fragment;
 
-    MineFragmentClosure(MineFragment fragment, int layoutResId, List list) {
+    MineHistoryAdapter(MineFragment fragment, int layoutResId, List list) {
         super(layoutResId, list);
         this.fragment = fragment;
     }
@@ -62,7 +62,7 @@ class MineFragmentClosure extends BaseQuickAdapter {
                     state = "\u06dc\u06e2\u06ec\u06e8\u06e7\u06db\u06d7\u06ec\u06d7\u06d8\u06e4\u06e6\u06e6\u06e2\u06e5\u06d8\u06e6\u06d7\u06df\u06d9\u06d9\u06e8\u06e2\u06e2\u06e5\u06d8\u06e0\u06e8\u06eb\u06e6\u06e1\u06e5\u06d8\u06e4\u06dc\u06e2\u06d8\u06e5\u06e1\u06e5\u06e6\u06da\u06e2\u06e4\u06e5";
                     break;
                 case 805189810:
-                    GlideUtils.loadRoundImage(MineFragment.access$000(fragment), vod.getVodPic(), posterView, 15);
+                    GlideUtils.loadRoundImage(MineFragment.contextOf(fragment), vod.getVodPic(), posterView, 15);
                     state = "\u06e7\u06df\u06e6\u06d8\u06e1\u06eb\u06db\u06e4\u06d8\u06e0\u06d6\u06e4\u06e1\u06d9\u06eb\u06e7\u06ec\u06d6\u06e1\u06e5\u06db\u06da\u06df\u06e5\u06d6\u06d6\u06eb\u06dc\u06d8\u06d9\u06df\u06d8\u06e1\u06e7\u06dc\u06eb\u06dc\u06e1";
                     break;
                 case 817665323:
