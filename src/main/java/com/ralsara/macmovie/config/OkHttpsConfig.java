@@ -36,11 +36,11 @@ public class OkHttpsConfig implements Config {
     @Override
     public void with(HTTP.Builder builder) {
         builder.baseUrl(Urls.BASE_URL)
-                .callbackExecutor(new OkHttpsConfigLambda0(mainHandler))
-                .addPreprocessor(new OkHttpsConfigLambda1(this))
-                .responseListener(new OkHttpsConfigLambda2(this))
-                .exceptionListener(new OkHttpsConfigLambda3())
-                .completeListener(new OkHttpsConfigLambda4(this));
+                .callbackExecutor(new MainThreadExecutor(mainHandler))
+                .addPreprocessor(new HttpPreprocessor(this))
+                .responseListener(new HttpResponseListener(this))
+                .exceptionListener(new HttpExceptionListener())
+                .completeListener(new HttpCompleteListener(this));
     }
 
     static void executeOnHandler(Handler handler, Runnable runnable) {
@@ -67,7 +67,7 @@ public class OkHttpsConfig implements Config {
 
     boolean onResponse(HttpTask<?> task, HttpResult result) {
         if (!result.isSuccessful()) {
-            mainHandler.post(new OkHttpsConfigLambda5("服务器异常：" + result.getStatus()));
+            mainHandler.post(new ShowMessageRunnable("服务器异常：" + result.getStatus()));
             return false;
         }
         if (task.getUrl().startsWith(Urls.BASE_URL)) {
@@ -75,7 +75,7 @@ public class OkHttpsConfig implements Config {
             ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
             }, body);
             if (response.getCode() != CODE_SUCCESS) {
-                mainHandler.post(new OkHttpsConfigLambda5(response.getMsg()));
+                mainHandler.post(new ShowMessageRunnable(response.getMsg()));
                 return false;
             }
         }
@@ -93,12 +93,12 @@ public class OkHttpsConfig implements Config {
         }
         Object bound = task.getBound();
         if (bound instanceof BoundWrapper) {
-            mainHandler.post(new OkHttpsConfigLambda6((BoundWrapper) bound));
+            mainHandler.post(new UnbindRunnable((BoundWrapper) bound));
         }
         if (state == HttpResult.State.TIMEOUT) {
-            mainHandler.post(new OkHttpsConfigLambda5("网络连接超时，请稍后再试"));
+            mainHandler.post(new ShowMessageRunnable("网络连接超时，请稍后再试"));
         } else if (state == HttpResult.State.NETWORK_ERROR || state == HttpResult.State.EXCEPTION) {
-            mainHandler.post(new OkHttpsConfigLambda5("网络连接失败，请检查网络"));
+            mainHandler.post(new ShowMessageRunnable("网络连接失败，请检查网络"));
         }
         return true;
     }

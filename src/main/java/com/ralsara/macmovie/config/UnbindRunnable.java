@@ -1,10 +1,10 @@
 package com.ralsara.macmovie.config;
 
-public final class OkHttpsConfigLambda6 implements Runnable {
+public final class UnbindRunnable implements Runnable {
 
     public final OkHttpsConfig.BoundWrapper wrapper;
 
-    public OkHttpsConfigLambda6(OkHttpsConfig.BoundWrapper wrapper) {
+    public UnbindRunnable(OkHttpsConfig.BoundWrapper wrapper) {
         this.wrapper = wrapper;
     }
 

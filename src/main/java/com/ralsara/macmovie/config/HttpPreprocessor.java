@@ -2,11 +2,11 @@ package com.ralsara.macmovie.config;
 
 import com.ejlchina.okhttps.Preprocessor;
 
-public final class OkHttpsConfigLambda1 implements Preprocessor {
+public final class HttpPreprocessor implements Preprocessor {
 
     public final OkHttpsConfig config;
 
-    public OkHttpsConfigLambda1(OkHttpsConfig config) {
+    public HttpPreprocessor(OkHttpsConfig config) {
         this.config = config;
     }
 

@@ -4,11 +4,11 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
-public final class OkHttpsConfigLambda0 implements Executor {
+public final class MainThreadExecutor implements Executor {
 
     public final Handler handler;
 
-    public OkHttpsConfigLambda0(Handler handler) {
+    public MainThreadExecutor(Handler handler) {
         this.handler = handler;
     }
 

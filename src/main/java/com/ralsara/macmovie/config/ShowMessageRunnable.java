@@ -4,11 +4,11 @@ package com.ralsara.macmovie.config;
  * 消息提示Runnable.
  *
  */
-public final class OkHttpsConfigLambda5 implements Runnable {
+public final class ShowMessageRunnable implements Runnable {
 
     public final String message;
 
-    public OkHttpsConfigLambda5(String message) {
+    public ShowMessageRunnable(String message) {
         this.message = message;
     }
 

@@ -4,11 +4,11 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.HttpTask;
 import com.ejlchina.okhttps.TaskListener;
 
-public final class OkHttpsConfigLambda2 implements TaskListener {
+public final class HttpResponseListener implements TaskListener {
 
     public final OkHttpsConfig config;
 
-    public OkHttpsConfigLambda2(OkHttpsConfig config) {
+    public HttpResponseListener(OkHttpsConfig config) {
         this.config = config;
     }
 

@@ -8,7 +8,7 @@ import java.io.IOException;
 /**
  * 错误监听器.
  */
-public final class OkHttpsConfigLambda3 implements TaskListener {
+public final class HttpExceptionListener implements TaskListener {
 
     @Override
     public boolean listen(HttpTask task, Object exception) {
