@@ -28,7 +28,7 @@ class FilterActivityScrollListener extends RecyclerView.OnScrollListener {
                 AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(activity.mLlFilterTitle);
             }
         } else if (activity.mLlFilterTitle.getVisibility() == View.VISIBLE) {
-            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new FilterActivityClosure4x1(this)).playOn(activity.mLlFilterTitle);
+            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new FilterTitleHideCallback(this)).playOn(activity.mLlFilterTitle);
         }
     }
 }

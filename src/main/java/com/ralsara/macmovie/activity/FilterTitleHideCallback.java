@@ -1,14 +1,15 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
-class FilterActivityClosure4x1 implements AnimUtils.AnimatorCallback {
-    final FilterActivityScrollListener this$1;
+class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
+    final FilterActivityScrollListener scrollListener;
 
-    FilterActivityClosure4x1(FilterActivityScrollListener outer) {
-        this.this$1 = outer;
+    FilterTitleHideCallback(FilterActivityScrollListener scrollListener) {
+        this.scrollListener = scrollListener;
     }
 
     @Override
@@ -19,7 +20,7 @@ class FilterActivityClosure4x1 implements AnimUtils.AnimatorCallback {
             int hashCode = string.hashCode();
             switch (hashCode ^ 0xdd ^ 0x370 ^ 0x2d9 ^ 0x2af2a67f) {
                 case -1572350228:
-                    this.this$1.activity.mLlFilterTitle.setVisibility(4);
+                    this.scrollListener.activity.mLlFilterTitle.setVisibility(View.INVISIBLE);
                     string = "\u06e8\u06d9\u06e0\u06d7\u06e2\u06eb\u06e4\u06e2\u06ec\u06eb\u06e6\u06e0\u06e6\u06e4\u06df\u06e7\u06db\u06e4\u06eb\u06e7\u06e8\u06d8\u06e6\u06e2\u06e4\u06e6\u06da\u06df\u06eb\u06df\u06e8\u06d8\u06d7\u06dc\u06d6\u06d8\u06d8\u06eb\u06e1\u06ec\u06da\u06e1\u06d8\u06e0\u06d9\u06ec\u06dc\u06dc\u06dc\u06d8\u06ec\u06e5\u06d7";
                     break;
                 case 548768657:
