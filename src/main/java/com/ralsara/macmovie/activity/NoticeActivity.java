@@ -25,7 +25,7 @@ public class NoticeActivity extends BaseActivity {
     private ImageView mIvBack;
     private TextView mTvPageTitle;
     private RecyclerView mRvNotice;
-    private NoticeActivityClosure mRvNoticeAdapter;
+    private NoticeAdapter mRvNoticeAdapter;
     private final List<NoticeBean> mNoticeList = new ArrayList<>();
 
     @Override
@@ -43,7 +43,7 @@ public class NoticeActivity extends BaseActivity {
         mTvPageTitle = findViewById(R.id.tv_page_title);
         mRvNotice = findViewById(R.id.rv_smart);
         mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
-        mRvNoticeAdapter = new NoticeActivityClosure(this, R.layout.item_notice, mNoticeList);
+        mRvNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, mNoticeList);
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));
         mRvNotice.setAdapter(mRvNoticeAdapter);
     }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,10 +14,10 @@ import java.util.List;
 /**
  * 功能介绍：公告活动adapter
  */
-class NoticeActivityClosure extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
+class NoticeAdapter extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
 
     final NoticeActivity noticeActivity;
-    NoticeActivityClosure(NoticeActivity activity, int layoutResId, List data) {
+    NoticeAdapter(NoticeActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         noticeActivity = activity;
     }
@@ -33,15 +34,15 @@ class NoticeActivityClosure extends BaseQuickAdapter<NoticeBean,BaseViewHolder> 
         outer: while (true) {
             switch (state.hashCode() ^ 0x266 ^ 0x3fa ^ 0x1fc ^ 0xe22d2ba8) {
                 case -2106320131:
-                    tvContent = (TextView)baseViewHolder.findView(R.id.tv_content);
+                    tvContent = baseViewHolder.findView(R.id.tv_content);
                     state = "\u06e6\u06df\u06e2\u06d9\u06e0\u06e2\u06d8\u06e7\u06e0\u06e0\u06e6\u06db\u06db\u06e2\u06db\u06e4\u06e0\u06dc\u06d8\u06e0\u06db\u06e2\u06e6\u06d9\u06e2\u06dc\u06e8\u06d7\u06ec\u06e6\u06e8\u06d8\u06e6\u06db\u06d6\u06d8\u06e2\u06e1\u06d9\u06d8\u06e6\u06eb\u06e2\u06eb\u06dc\u06d8\u06e2\u06e5\u06e0\u06df\u06d9\u06d8\u06d8";
                     continue;
                 case -1813104544:
-                    ivTop.setVisibility(0);
+                    ivTop.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06e7\u06d9\u06e4\u06e0\u06db\u06e5\u06ec\u06eb\u06d7\u06e1\u06e6\u06d9\u06da\u06da\u06d8\u06e1\u06d8\u06e8\u06e2\u06dc\u06e2\u06df\u06d7\u06e1\u06da\u06d6\u06d8\u06d7\u06da\u06d9\u06d8\u06e2\u06e4\u06ec\u06e7\u06dc";
                     continue;
                 case -1126928377:
-                    ivTop.setVisibility(8);
+                    ivTop.setVisibility(View.GONE);
                     state = "\u06d8\u06e0\u06e6\u06d8\u06e0\u06ec\u06e0\u06e4\u06eb\u06e1\u06d6\u06d7\u06ec\u06db\u06da\u06da\u06d7\u06ec\u06e7\u06d6\u06da\u06e1\u06d9\u06e5\u06d8\u06d9\u06e8\u06dc\u06d8\u06dc\u06dc\u06d8\u06d8\u06e2\u06e5\u06d7\u06e4\u06d7\u06df\u06d7\u06eb\u06db\u06d7\u06e6\u06e4";
                     continue;
                 case -939682876:
@@ -88,7 +89,7 @@ class NoticeActivityClosure extends BaseQuickAdapter<NoticeBean,BaseViewHolder> 
                         }
                     }
                 case -711744944:
-                    tvTitle = (TextView)baseViewHolder.findView(R.id.tv_title);
+                    tvTitle = baseViewHolder.findView(R.id.tv_title);
                     state = "\u06e6\u06e0\u06eb\u06e1\u06db\u06ec\u06df\u06e6\u06e5\u06d8\u06d7\u06e4\u06dc\u06d8\u06d6\u06e5\u06e4\u06e6\u06e6\u06d8\u06e0\u06d8\u06ec\u06e2\u06e5\u06e6\u06ec\u06ec\u06e2\u06db\u06dc\u06d8\u06ec\u06e1\u06e8\u06d7\u06e4\u06d8\u06d8";
                     continue;
                 case -241104253:
@@ -115,11 +116,11 @@ class NoticeActivityClosure extends BaseQuickAdapter<NoticeBean,BaseViewHolder> 
                 case 1771337418:
                     return;
                 case 1999239625:
-                    tvTime = (TextView)baseViewHolder.findView(R.id.tv_time);
+                    tvTime = baseViewHolder.findView(R.id.tv_time);
                     state = "\u06e6\u06da\u06e0\u06e6\u06dc\u06e0\u06d7\u06e7\u06dc\u06d8\u06da\u06e2\u06dc\u06d6\u06eb\u06e5\u06d8\u06dc\u06ec\u06e0\u06e5\u06db\u06db\u06e0\u06e2\u06dc\u06df\u06d6\u06ec\u06db\u06e5\u06da\u06e2\u06e4\u06dc\u06d8\u06d7\u06e0\u06e8\u06d6\u06e6\u06e1\u06e4\u06d6\u06da\u06d8\u06e2\u06df\u06e7\u06d8\u06d9\u06d8\u06e0\u06d8\u06d8\u06db\u06d9\u06d6";
                     continue;
                 case 2064156507:
-                    ivTop = (ImageView)baseViewHolder.findView(R.id.iv_top);
+                    ivTop = baseViewHolder.findView(R.id.iv_top);
                     state = "\u06e7\u06d7\u06d7\u06d6\u06e5\u06dc\u06e2\u06e0\u06e8\u06d8\u06e4\u06e5\u06e2\u06e1\u06dc\u06e6\u06e4\u06df\u06eb\u06eb\u06e2\u06da\u06e0\u06d7\u06e8\u06d9\u06df\u06e6\u06d8\u06e4\u06dc\u06e5\u06d8\u06e6\u06d6\u06e8\u06d8\u06e1\u06d6\u06e5\u06d8";
                     continue;
                 case 2084194889:
