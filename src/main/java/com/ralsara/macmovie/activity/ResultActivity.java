@@ -60,10 +60,10 @@ public class ResultActivity extends BaseActivity {
             mTitles.add(type.getTypeName());
             mFragments.add(ResultTypeFragment.newInstance(searchWord, type.getTypeId()));
         }
-        mViewPager.setAdapter(new ResultActivityClosure7(this, getSupportFragmentManager()));
+        mViewPager.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdjustMode(true);
-        navigator.setAdapter(new ResultActivityClosure8(this));
+        navigator.setAdapter(new ResultNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }

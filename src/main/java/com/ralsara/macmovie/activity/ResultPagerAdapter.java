@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 /**
  * Pager adapter
  */
-class ResultActivityClosure7 extends FragmentStatePagerAdapter {
+class ResultPagerAdapter extends FragmentStatePagerAdapter {
     final ResultActivity activity;
 
-    ResultActivityClosure7(ResultActivity a, FragmentManager fm) {
-        super(fm);
-        this.activity = a;
+    ResultPagerAdapter(ResultActivity activity, FragmentManager fragmentManager) {
+        super(fragmentManager);
+        this.activity = activity;
     }
 
     @Override

@@ -2,22 +2,22 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 
-class ResultActivityClosure8x1 implements View.OnClickListener {
-    final ResultActivityClosure8 outer;
+class ResultTabClickListener implements View.OnClickListener {
+    final ResultNavigatorAdapter navigatorAdapter;
     final int index;
 
-    ResultActivityClosure8x1(ResultActivityClosure8 o, int i) {
-        this.outer = o;
-        this.index = i;
+    ResultTabClickListener(ResultNavigatorAdapter navigatorAdapter, int index) {
+        this.navigatorAdapter = navigatorAdapter;
+        this.index = index;
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         String desc = "\u06d9\u06db\u06e7\u06d7\u06ec\u06e1\u06e0\u06e1\u06dc\u06df\u06dc\u06e6\u06e6\u06e1\u06d7\u06db\u06d7\u06da\u06e1\u06df\u06e1\u06e0\u06e2\u06e2\u06e1\u06e5\u06e8\u06d8\u06e7\u06e5\u06df\u06d6\u06ec\u06e1\u06d8\u06e2\u06e2\u06e6\u06d8\u06db\u06e5\u06d6\u06eb\u06db\u06e6\u06d8";
         while (true) {
             switch (desc.hashCode() ^ 0x128 ^ 0x120 ^ 0xec ^ 0x2c5160ac) {
                 case -1587040544:
-                    outer.resultActivity.mViewPager.setCurrentItem(index);
+                    navigatorAdapter.resultActivity.mViewPager.setCurrentItem(index);
                     desc = "\u06d8\u06e7\u06da\u06e2\u06ec\u06e7\u06eb\u06eb\u06e1\u06e8\u06db\u06e2\u06e4\u06eb\u06e5\u06e5\u06d6\u06e7\u06d8\u06e1\u06e4\u06e1\u06d8\u06ec\u06d8\u06e0\u06e0\u06e2\u06d6\u06d8\u06d9\u06ec\u06e8\u06e1\u06d6\u06d8\u06eb\u06e8\u06d8\u06d8\u06e1\u06ec\u06e0\u06d8\u06df\u06e8\u06da\u06df\u06da\u06d6\u06e4\u06e2\u06e4\u06df\u06e0\u06eb\u06e4\u06da";
                     continue;
                 case 1481118:

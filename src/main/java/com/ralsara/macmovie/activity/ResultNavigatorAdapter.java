@@ -11,10 +11,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-class ResultActivityClosure8 extends CommonNavigatorAdapter {
+class ResultNavigatorAdapter extends CommonNavigatorAdapter {
     final ResultActivity resultActivity;
 
-    ResultActivityClosure8(ResultActivity resultActivity) {
+    ResultNavigatorAdapter(ResultActivity resultActivity) {
         this.resultActivity = resultActivity;
     }
 
@@ -96,7 +96,7 @@ class ResultActivityClosure8 extends CommonNavigatorAdapter {
     }
 
     @Override
-    public IPagerIndicator getIndicator(Context ctx) {
+    public IPagerIndicator getIndicator(Context context) {
         String state = "\u06d8\u06eb\u06da\u06eb\u06d8\u06dc\u06db\u06d9\u06df\u06e2\u06e4\u06d7\u06e4\u06e6\u06d7\u06e0\u06e6\u06dc\u06d7\u06dc\u06dc\u06d8\u06d9\u06e7\u06eb\u06e2\u06da\u06e6\u06d7\u06db\u06df\u06e4\u06e2\u06d9\u06df\u06df\u06e0\u06e6\u06e2\u06d6\u06e2\u06d6\u06d8\u06e7\u06e6\u06ec\u06d7\u06e8\u06d6\u06d8\u06d6\u06e2\u06e1\u06eb\u06d7\u06d8";
         while (true)
             switch (state.hashCode() ^ 0x2a3 ^ 0x2a4 ^ 0x275 ^ 0xe958bc17) {
@@ -114,13 +114,13 @@ class ResultActivityClosure8 extends CommonNavigatorAdapter {
     }
 
     @Override
-    public IPagerTitleView getTitleView(Context ctx, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         SimplePagerTitleView view = null;
         String state = "\u06da\u06d9\u06e1\u06d8\u06e0\u06e0\u06d6\u06d8\u06e4\u06e8\u06dc\u06d8\u06e8\u06d7\u06df\u06df\u06e7\u06e0\u06da\u06e7\u06e8\u06dc\u06e0\u06d7\u06d6\u06d8\u06df\u06d6\u06e5\u06da\u06d6\u06e8\u06d6\u06d7\u06e0\u06d7\u06e1\u06e7\u06d8\u06db\u06d8\u06dc\u06da\u06d6\u06e7";
         while (true)
             switch (state.hashCode() ^ 0x260 ^ 0x22c ^ 0x387 ^ 0xb3be86fc) {
                 case -2079802847:
-                    view = new ScaleTransitionPagerTitleView(ctx);
+                    view = new ScaleTransitionPagerTitleView(context);
                     state = "\u06eb\u06e8\u06e2\u06d6\u06e6\u06e1\u06d8\u06ec\u06e4\u06e4\u06eb\u06d6\u06e7\u06da\u06e5\u06d9\u06dc\u06d6\u06db\u06df\u06e2\u06da\u06e0\u06d6\u06e4\u06e0\u06df\u06e6\u06d8\u06e1\u06d8\u06d6\u06d8\u06e0\u06db\u06eb\u06db\u06df\u06e4\u06d7\u06db\u06eb\u06dc\u06d7\u06e4";
                     break;
                 case -894842795:
@@ -141,7 +141,7 @@ class ResultActivityClosure8 extends CommonNavigatorAdapter {
                     state = "\u06e8\u06e6\u06e7\u06dc\u06e2\u06d6\u06d6\u06e4\u06e7\u06d7\u06db\u06eb\u06d8\u06e6\u06d8\u06e7\u06d8\u06e6\u06e8\u06e6\u06e2\u06e0\u06d8\u06e7\u06e6\u06ec\u06ec\u06e1\u06e7\u06e1\u06da\u06eb\u06d9\u06dc\u06ec\u06e1\u06e4\u06dc\u06ec\u06d6\u06e2\u06eb\u06e8\u06df\u06e5\u06d8\u06e8\u06e1\u06dc";
                     break;
                 case 1376800309:
-                    view.setOnClickListener(new ResultActivityClosure8x1(this, index));
+                    view.setOnClickListener(new ResultTabClickListener(this, index));
                     state = "\u06e4\u06e4\u06d8\u06d8\u06e1\u06e8\u06e7\u06e1\u06e5\u06e7\u06ec\u06e0\u06e1\u06e6\u06da\u06dc\u06df\u06d9\u06e6\u06df\u06dc\u06d6\u06eb\u06eb\u06e1\u06d9\u06e8\u06e2\u06ec\u06e6\u06ec";
                     break;
                 case 1657582498:
