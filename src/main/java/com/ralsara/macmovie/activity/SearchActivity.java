@@ -440,7 +440,7 @@ public class SearchActivity extends BaseActivity {
         mTagLayout = findViewById(R.id.tl_hot);
         mAdContainer = findViewById(R.id.ad_container);
         mHistorySearchBox = ObjectBox.get().boxFor(HistorySearch.class);
-        mHistoryAdapter = new SearchActivityClosure(this, R.layout.layout_search_history, mHistoryList);
+        mHistoryAdapter = new SearchHistoryAdapter(this, R.layout.layout_search_history, mHistoryList);
         mHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
         mHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mHistoryRecyclerView.setAdapter(mHistoryAdapter);

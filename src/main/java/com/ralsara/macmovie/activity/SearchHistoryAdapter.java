@@ -9,10 +9,10 @@ import com.ralsara.macmovie.database.HistorySearch;
 
 import java.util.List;
 
- class SearchActivityClosure extends BaseQuickAdapter<HistorySearch, BaseViewHolder> {
+ class SearchHistoryAdapter extends BaseQuickAdapter<HistorySearch, BaseViewHolder> {
      final SearchActivity searchActivity;
 
-     SearchActivityClosure(SearchActivity activity, int layoutResId, List data) {
+     SearchHistoryAdapter(SearchActivity activity, int layoutResId, List data) {
          super(layoutResId, data);
          this.searchActivity = activity;
      }
