@@ -13,7 +13,7 @@ public final class HttpCompleteListener implements TaskListener {
     }
 
     @Override
-    public boolean listen(HttpTask task, Object result) {
+    public boolean listen(HttpTask task, Object state) {
         String obfuscated = "\u06eb\u06d7\u06d8\u06d7\u06e8\u06ec\u06da\u06d6\u06e0\u06db\u06ec\u06dc\u06d8\u06dc\u06d8\u06eb\u06da\u06df\u06e2\u06dc\u06e5\u06e8\u06e5\u06ec\u06d9\u06d8\u06eb\u06e1\u06d8\u06e2\u06e5\u06d6\u06d8\u06eb\u06e1\u06e7\u06d8\u06e4\u06d7\u06e4";
         // 由字符串哈希驱动的状态机
         while (true) {
@@ -27,7 +27,7 @@ public final class HttpCompleteListener implements TaskListener {
                 break;
             }
             case 889251204:
-                return config.onComplete(task, (HttpResult.State) result);
+                return config.onComplete(task, (HttpResult.State) state);
             case 1301115156: {
                 obfuscated = "\u06d7\u06da\u06dc\u06d8\u06d7\u06d7\u06d8\u06e4\u06e5\u06d6\u06dc\u06e0\u06e2\u06e8\u06eb\u06ec\u06e2\u06db\u06e4\u06e0\u06eb\u06d9\u06d7\u06d7\u06e6\u06d8\u06e5\u06e5\u06e2\u06e2\u06e0\u06e2\u06e6\u06dc\u06e7\u06db\u06ec\u06eb\u06d9\u06da\u06dc\u06d8\u06e2\u06e1\u06db\u06e7\u06e2\u06e6\u06e7\u06db\u06e8\u06e2\u06d7\u06d8";
                 break;
