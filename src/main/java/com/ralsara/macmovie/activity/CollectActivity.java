@@ -137,7 +137,7 @@ public class CollectActivity extends BaseActivity {
                         mRvHistoryAdapter.addFooterView(getFootView());
                     }
                     mSrlHistory.setNoMoreData(noMoreData);
-                    isEmpty();
+                    showEmptyIfNone();
                 })
                 .setOnComplete(state -> {
                     mSrlHistory.finishRefresh();
@@ -155,32 +155,28 @@ public class CollectActivity extends BaseActivity {
         mRvHistoryAdapter.notifyDataSetChanged();
     }
 
-    static boolean access$000(CollectActivity collectActivity) {
+    static boolean isEditing(CollectActivity collectActivity) {
         return collectActivity.mIsEdit;
     }
 
-    static Context access$100(CollectActivity collectActivity) {
+    static Context contextOf(CollectActivity collectActivity) {
         return collectActivity.context;
     }
 
-    static Context access$200(CollectActivity collectActivity) {
-        return collectActivity.context;
-    }
-
-    static BaseQuickAdapter access$600(CollectActivity collectActivity) {
+    static BaseQuickAdapter adapterOf(CollectActivity collectActivity) {
         return collectActivity.mRvHistoryAdapter;
     }
 
-    static List<CollectBox> access$800(CollectActivity collectActivity) {
+    static List<CollectBox> collectListOf(CollectActivity collectActivity) {
         return collectActivity.mCollectBoxList;
     }
 
-    static LinearLayout access$1100(CollectActivity collectActivity) {
+    static LinearLayout bottomMenuOf(CollectActivity collectActivity) {
         return collectActivity.mLlBottomMenu;
     }
 
-    static void access$1500(CollectActivity collectActivity) {
-        collectActivity.isEmpty();
+    static void showEmptyIfNone(CollectActivity collectActivity) {
+        collectActivity.showEmptyIfNone();
     }
 
     private void cancelEdit() {
@@ -205,7 +201,7 @@ public class CollectActivity extends BaseActivity {
                                         state = "\u06da\u06d9\u06e5\u06d9\u06e4\u06d9\u06e0\u06d6\u06e7\u06d8\u06da\u06ec\u06e6\u06d6\u06eb\u06e7\u06e6\u06eb\u06eb\u06dc\u06e6\u06d8\u06e2\u06d7\u06e2\u06d9\u06e6\u06d6\u06ec\u06d6\u06e8\u06df\u06da\u06e7\u06e6\u06ec\u06e1\u06d8";
                                         break;
                                     case 2082844837:
-                                        CollectActivity.access$1100(collectActivity).setVisibility(View.INVISIBLE);
+                                        CollectActivity.bottomMenuOf(collectActivity).setVisibility(View.INVISIBLE);
                                         state = "\u06d9\u06e8\u06e1\u06d8\u06df\u06e0\u06e6\u06d6\u06e8\u06e7\u06d8\u06ec\u06df\u06dc\u06d8\u06e6\u06db\u06dc\u06e5\u06d9\u06e1\u06e8\u06db\u06e4\u06da\u06d6\u06eb\u06e8\u06eb\u06e8\u06e4\u06eb\u06db\u06da\u06d7\u06e8\u06d9\u06dc\u06e6\u06d8\u06db\u06df\u06e5\u06da\u06eb\u06e5\u06d6\u06eb\u06da\u06db\u06ec\u06e6";
                                         break;
                                 }
@@ -248,8 +244,8 @@ public class CollectActivity extends BaseActivity {
                         while (true) {
                             switch (state.hashCode() ^ 0x4eef98c1) {
                                 case -1073525870: {
-                                    CollectBox clickBox = (CollectBox) CollectActivity.access$800(collectActivity).get(position);
-                                    CollectActivity.access$600(collectActivity).remove(clickBox);
+                                    CollectBox clickBox = CollectActivity.collectListOf(collectActivity).get(position);
+                                    CollectActivity.adapterOf(collectActivity).remove(clickBox);
                                     break;
                                 }
                                 case -961679764:
@@ -277,13 +273,13 @@ public class CollectActivity extends BaseActivity {
                                     }
                                 }
                                 case -855555458:
-                                    CollectActivity.access$800(collectActivity).clear();
-                                    CollectActivity.access$600(collectActivity).setList(null);
+                                    CollectActivity.collectListOf(collectActivity).clear();
+                                    CollectActivity.adapterOf(collectActivity).setList(null);
                                     break;
                                 default:
                                     continue;
                             }
-                            CollectActivity.access$1500(collectActivity);
+                            CollectActivity.showEmptyIfNone(collectActivity);
                             return;
                         }
                     } catch (Exception e) {
@@ -391,7 +387,7 @@ public class CollectActivity extends BaseActivity {
         }
     }
 
-    private void isEmpty() {
+    private void showEmptyIfNone() {
         String state = "\u06d8\u06db\u06e0\u06db\u06e2\u06da\u06e2\u06e4\u06e7\u06d9\u06e8\u06e8\u06ec\u06db\u06dc\u06e0\u06e2\u06dc\u06d8\u06e8\u06ec\u06e1\u06d8\u06e8\u06e5\u06e4\u06e7\u06d7\u06e7\u06e8\u06d8\u06ec\u06e8\u06eb\u06d6\u06d8\u06e2\u06d7\u06da\u06ec\u06e8\u06d9\u06e4\u06da\u06db";
         outer: while (true) {
             switch (state.hashCode() ^ 0x1be ^ 0x130 ^ 0xb3 ^ 0x65b01e90) {

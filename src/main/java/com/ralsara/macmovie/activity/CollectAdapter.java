@@ -38,15 +38,15 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
         FrameLayout itemBgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
         VodBean vodBean = collectBox.getVod();
 
-        GlideUtils.loadBlurImage(CollectActivity.access$100(collectActivity), vodBean.getVodPic(), itemBgView, 25, 25);
-        GlideUtils.loadRoundImage(CollectActivity.access$200(collectActivity), vodBean.getVodPic(), movieView, 15);
+        GlideUtils.loadBlurImage(CollectActivity.contextOf(collectActivity), vodBean.getVodPic(), itemBgView, 25, 25);
+        GlideUtils.loadRoundImage(CollectActivity.contextOf(collectActivity), vodBean.getVodPic(), movieView, 15);
         nameView.setText(vodBean.getVodName());
         actorView.setText("主演：" + vodBean.getVodActor());
         blurbView.setText("简介：" + vodBean.getVodBlurb());
         remarksView.setText(vodBean.getVodRemarks());
         updateTimeView.setText(TimeUtils.getFriendlyTimeSpanByNow(collectBox.getCreateTime() * 1000L));
 
-        if (CollectActivity.access$000(collectActivity)) {
+        if (CollectActivity.isEditing(collectActivity)) {
             deleteView.setVisibility(View.VISIBLE);
         } else {
             deleteView.setVisibility(View.GONE);
