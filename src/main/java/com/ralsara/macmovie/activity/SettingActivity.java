@@ -60,26 +60,18 @@ public class SettingActivity extends BaseActivity {
     }
 
     /** A logged-in user tapping the avatar: the app has no avatar upload, so nothing happens. */
-    static void access$000(SettingActivity settingActivity) {
+    static void onAvatarClick(SettingActivity settingActivity) {
     }
 
-    static Context access$100(SettingActivity settingActivity) {
+    static Context contextOf(SettingActivity settingActivity) {
         return settingActivity.context;
     }
 
-    static ActivityResultLauncher<Intent> access$200(SettingActivity settingActivity) {
+    static ActivityResultLauncher<Intent> launcherOf(SettingActivity settingActivity) {
         return settingActivity.mLauncher;
     }
 
-    static Context access$300(SettingActivity settingActivity) {
-        return settingActivity.context;
-    }
-
-    static Context access$400(SettingActivity settingActivity) {
-        return settingActivity.context;
-    }
-
-    static ConfigBean access$500(SettingActivity settingActivity) {
+    static ConfigBean configOf(SettingActivity settingActivity) {
         return settingActivity.mConfig;
     }
 
@@ -142,7 +134,7 @@ public class SettingActivity extends BaseActivity {
                                         state = "\u06d9\u06da\u06d7\u06e8\u06e0\u06d8\u06d8\u06d6\u06e7\u06db\u06e7\u06e5\u06dc\u06d8\u06dc\u06eb\u06e5\u06e8\u06ec\u06d9\u06ec\u06e0\u06e6\u06e0\u06e1\u06ec\u06d6\u06e5\u06e0\u06d9\u06e5\u06d7\u06db\u06d7\u06e8\u06df\u06d9\u06da";
                                         continue;
                                     case 1841188594:
-                                        SettingActivity.this.startActivity(new Intent(SettingActivity.access$400(SettingActivity.this), ModifyPasswordActivity.class));
+                                        SettingActivity.this.startActivity(new Intent(SettingActivity.contextOf(SettingActivity.this), ModifyPasswordActivity.class));
                                         state = "\u06da\u06e8\u06ec\u06dc\u06d7\u06dc\u06d8\u06e2\u06d8\u06d8\u06d8\u06e7\u06e2\u06e5\u06da\u06ec\u06df\u06e8\u06eb\u06dc\u06df\u06e8\u06e8\u06d8\u06d7\u06dc\u06d6\u06db\u06e8\u06eb\u06df\u06df\u06df\u06eb\u06dc\u06e5\u06d6\u06ec\u06da\u06eb\u06db\u06ec\u06df\u06eb\u06e1\u06d8\u06e0\u06e4\u06da\u06e0\u06d7\u06d7\u06d8\u06dc\u06df\u06db";
                                         continue;
                                     default:
@@ -304,11 +296,11 @@ public class SettingActivity extends BaseActivity {
                             while (true) {
                                 switch (state.hashCode() ^ 0x14c ^ 0x139 ^ 0x327 ^ 0xa4e1cbfa) {
                                     case -1489373365:
-                                        intent = new Intent(SettingActivity.access$100(SettingActivity.this), LoginActivity.class);
+                                        intent = new Intent(SettingActivity.contextOf(SettingActivity.this), LoginActivity.class);
                                         state = "\u06e7\u06e4\u06e0\u06d7\u06e0\u06df\u06d6\u06df\u06d8\u06dc\u06e5\u06d7\u06e7\u06db\u06d8\u06df\u06e7\u06e8\u06e6\u06e7\u06d7\u06e1\u06e8\u06d8\u06d7\u06e5\u06e6\u06da\u06db\u06db\u06e6\u06eb\u06eb\u06e2\u06d8\u06e1\u06d8\u06df\u06da\u06e6\u06d8\u06da\u06d6\u06d8\u06e0\u06dc\u06e8\u06d7\u06e0\u06e1";
                                         continue;
                                     case -1189773727:
-                                        SettingActivity.access$000(SettingActivity.this);
+                                        SettingActivity.onAvatarClick(SettingActivity.this);
                                         state = "\u06ec\u06e4\u06e8\u06d8\u06d9\u06eb\u06dc\u06ec\u06e5\u06e1\u06e7\u06e7\u06da\u06dc\u06d6\u06d6\u06eb\u06e8\u06e5\u06d9\u06d9\u06e2\u06df\u06d8\u06e6\u06da\u06e1\u06e2\u06da\u06d9\u06dc\u06d8\u06d6\u06d8\u06e4\u06e7\u06e6\u06d6\u06d8";
                                         continue;
                                     case -477221930:
@@ -363,7 +355,7 @@ public class SettingActivity extends BaseActivity {
                                         }
                                     }
                                     case 1795528795:
-                                        SettingActivity.access$200(SettingActivity.this).launch(intent);
+                                        SettingActivity.launcherOf(SettingActivity.this).launch(intent);
                                         state = "\u06dc\u06db\u06ec\u06d7\u06e5\u06eb\u06eb\u06d8\u06e8\u06d8\u06d6\u06e5\u06dc\u06d7\u06dc\u06e1\u06d8\u06e8\u06e1\u06ec\u06eb\u06d6\u06e2\u06ec\u06d8\u06d6\u06d8\u06eb\u06da\u06e5\u06d9\u06d9\u06e7";
                                         continue;
                                     case 2123096535:
@@ -384,7 +376,7 @@ public class SettingActivity extends BaseActivity {
                             while (true) {
                                 switch (state.hashCode() ^ 0x36f ^ 0x3c3 ^ 0x1f9 ^ 0x9b308292) {
                                     case -1328928043:
-                                        SettingActivity.access$000(SettingActivity.this);
+                                        SettingActivity.onAvatarClick(SettingActivity.this);
                                         state = "\u06d7\u06db\u06e1\u06eb\u06df\u06eb\u06e2\u06e6\u06d9\u06e5\u06da\u06d6\u06d8\u06da\u06eb\u06e7\u06e5\u06e1\u06d7\u06ec\u06e1\u06e8\u06d8\u06d7\u06e6\u06d9\u06e5\u06d9\u06e1\u06e6\u06e2\u06d8\u06d9\u06e0\u06e2\u06e7\u06d8\u06d8\u06e8\u06eb\u06da\u06db\u06ec\u06e1\u06d8\u06d8\u06d7\u06e5\u06e1\u06ec\u06e5";
                                         continue;
                                     case -1232610666:
@@ -415,14 +407,14 @@ public class SettingActivity extends BaseActivity {
                                     case -2118964243:
                                         return;
                                     case -1062613860:
-                                        intent = new Intent(SettingActivity.access$300(SettingActivity.this), LoginActivity.class);
+                                        intent = new Intent(SettingActivity.contextOf(SettingActivity.this), LoginActivity.class);
                                         state = "\u06eb\u06dc\u06e0\u06e6\u06eb\u06dc\u06d8\u06d9\u06db\u06e7\u06d7\u06e8\u06d6\u06ec\u06d7\u06dc\u06d8\u06d6\u06d8\u06db\u06da\u06e2\u06da\u06e8\u06e7\u06e4\u06e8\u06dc\u06dc\u06dc\u06d7\u06e6\u06e1\u06d7\u06e7\u06d9\u06e7\u06e8\u06d8\u06eb\u06ec\u06d8\u06e1\u06e6\u06e4\u06e2\u06da\u06df\u06ec\u06d8\u06e5\u06d8\u06d7\u06e2\u06e0";
                                         continue;
                                     case -506274735:
                                         state = "\u06e7\u06e8\u06e2\u06e2\u06e2\u06e1\u06d8\u06e1\u06d8\u06e0\u06db\u06d7\u06e5\u06ec\u06db\u06dc\u06d7\u06da\u06ec\u06e5\u06eb\u06df\u06df\u06e5\u06e4\u06db\u06e1\u06d8\u06d7\u06d8\u06e6\u06d8\u06d8\u06e5\u06d7\u06d6\u06ec\u06e1\u06d8\u06e2\u06e6\u06d8\u06d9\u06e7\u06dc\u06d8\u06df\u06e7\u06dc\u06d6\u06e6\u06dc\u06e2\u06e8\u06dc\u06e6\u06ec\u06e1";
                                         continue;
                                     case -412696858:
-                                        SettingActivity.access$200(SettingActivity.this).launch(intent);
+                                        SettingActivity.launcherOf(SettingActivity.this).launch(intent);
                                         state = "\u06e0\u06e1\u06e5\u06d8\u06e1\u06eb\u06e0\u06d8\u06ec\u06dc\u06da\u06e7\u06d8\u06d8\u06e2\u06d9\u06da\u06d6\u06eb\u06d7\u06d8\u06e2\u06d8\u06e5\u06e2\u06e7\u06e7\u06e1\u06d9\u06e8\u06dc";
                                         continue;
                                     case 284688900:
@@ -432,7 +424,7 @@ public class SettingActivity extends BaseActivity {
                                         state = "\u06e5\u06eb\u06d8\u06d8\u06e0\u06e2\u06e0\u06e8\u06eb\u06d6\u06d8\u06db\u06e2\u06df\u06d6\u06e5\u06e1\u06ec\u06e8\u06e5\u06d7\u06d9\u06e7\u06e8\u06e6\u06e7\u06e2\u06d9\u06e5\u06db\u06eb\u06d8\u06e8\u06e1\u06dc\u06df\u06e5";
                                         continue;
                                     case 909484919:
-                                        SettingActivity.access$000(SettingActivity.this);
+                                        SettingActivity.onAvatarClick(SettingActivity.this);
                                         state = "\u06e6\u06d6\u06e8\u06e0\u06dc\u06e5\u06ec\u06e0\u06db\u06da\u06e4\u06db\u06e0\u06e6\u06e2\u06d9\u06d6\u06d7\u06da\u06e6\u06e5\u06e7\u06d8\u06e6\u06d8\u06dc\u06e0\u06d8\u06d8\u06df\u06e8\u06e7\u06d8\u06e1\u06e1\u06d8\u06d6\u06db\u06e8\u06d8";
                                         continue;
                                     case 1659245585: {
@@ -501,7 +493,7 @@ public class SettingActivity extends BaseActivity {
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x60dabb05) {
                                                 case -1798347015:
-                                                    innerState = SettingActivity.access$500(SettingActivity.this) != null && !StringUtils.isEmpty(SettingActivity.access$500(SettingActivity.this).getAppContactUrl())
+                                                    innerState = SettingActivity.configOf(SettingActivity.this) != null && !StringUtils.isEmpty(SettingActivity.configOf(SettingActivity.this).getAppContactUrl())
                                                             ? "\u06e6\u06da\u06ec\u06db\u06d9\u06dc\u06db\u06d8\u06d9\u06e0\u06d7\u06e1\u06e7\u06d6\u06d8\u06e8\u06e2\u06dc\u06d8\u06d7\u06e5\u06e6\u06d8\u06da\u06e8\u06e1\u06d8\u06e6\u06df\u06e5\u06d8\u06e7\u06e4\u06e6\u06d8"
                                                             : "\u06e8\u06ec\u06df\u06db\u06d7\u06db\u06ec\u06eb\u06e8\u06d8\u06e0\u06df\u06e2\u06d6\u06d9\u06d7\u06e6\u06d6\u06d6\u06d8\u06e4\u06dc\u06d6\u06e1\u06d8\u06dc\u06d8\u06dc\u06d7\u06df\u06e1\u06e7\u06e7\u06d6\u06e7\u06e6\u06df\u06d7\u06eb\u06e7\u06da\u06e6\u06dc\u06e1\u06e1\u06eb\u06e8\u06e1";
                                                     continue;
@@ -523,11 +515,11 @@ public class SettingActivity extends BaseActivity {
                                         break;
                                     case 1130139847:
                                         try {
-                                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SettingActivity.access$500(SettingActivity.this).getAppContactUrl()));
+                                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SettingActivity.configOf(SettingActivity.this).getAppContactUrl()));
                                             SettingActivity.this.startActivity(intent);
                                             break;
                                         } catch (Exception e) {
-                                            ClipboardUtils.copyText(SettingActivity.access$500(SettingActivity.this).getAppContactUrl());
+                                            ClipboardUtils.copyText(SettingActivity.configOf(SettingActivity.this).getAppContactUrl());
                                             AppToastUtils.showShort("\u5DF2\u590D\u5236\u5230\u7C98\u8D34\u677F");
                                             break;
                                         }
