@@ -13,13 +13,13 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
 import java.util.List;
 
  class FilterItemAdapter extends BaseQuickAdapter {
-    final RowFilterAdapter outer;
+    final RowFilterAdapter rowAdapter;
 
     final int outerPosition;
 
-    FilterItemAdapter(RowFilterAdapter outer, int outerLayoutResId, List outerData, int outerPosition) {
-        super(outerLayoutResId, outerData);
-        this.outer = outer;
+    FilterItemAdapter(RowFilterAdapter rowAdapter, int layoutResId, List data, int outerPosition) {
+        super(layoutResId, data);
+        this.rowAdapter = rowAdapter;
         this.outerPosition = outerPosition;
     }
 
@@ -89,7 +89,7 @@ import java.util.List;
                                                     branchStr = "\u06e2\u06d7\u06d6\u06e2\u06e5\u06d7\u06da\u06d7\u06d9\u06e6\u06dc\u06d8\u06df\u06e6\u06db\u06e2\u06df\u06e5\u06e1\u06ec\u06dc\u06d8\u06eb\u06e5\u06df\u06d8\u06e0\u06db\u06ec\u06e7\u06e5\u06d8\u06da\u06e6\u06e5\u06d8\u06d6\u06e2\u06e6\u06d8\u06df\u06e4\u06e0\u06db\u06d8\u06df\u06d7\u06eb\u06e4\u06e6\u06e8\u06d8\u06d8";
                                                     continue branchLoop;
                                                 case 1563598885:
-                                                    compareStr = position == ((FilterTypeBean) outer.fragment.mFilterTypeList
+                                                    compareStr = position == ((FilterTypeBean) rowAdapter.fragment.mFilterTypeList
                                                             .get(outerPosition)).getPosition()
                                                             ? "\u06e5\u06e6\u06dc\u06d8\u06df\u06e7\u06e2\u06df\u06d6\u06ec\u06e8\u06da\u06e6\u06db\u06e1\u06dc\u06e6\u06dc\u06d8\u06d8\u06ec\u06e5\u06d9\u06e8\u06e6\u06e4\u06d8\u06e8\u06e6\u06e2\u06eb\u06e7\u06e1\u06e1\u06e8\u06d8\u06eb\u06e8\u06d8"
                                                             : "\u06dc\u06e8\u06e2\u06e0\u06d8\u06da\u06dc\u06e8\u06d9\u06da\u06e8\u06e2\u06e4\u06e0\u06e0\u06da\u06d8\u06ec\u06e5\u06d8\u06e6\u06da\u06e7\u06e1\u06e4\u06e8\u06d8\u06df\u06e4\u06e8\u06e5\u06d8\u06d6\u06d9\u06e5\u06e1\u06d8\u06e6\u06d9\u06d7\u06da\u06db\u06e4";
@@ -114,7 +114,7 @@ import java.util.List;
                     str = "\u06da\u06e6\u06e8\u06d8\u06e4\u06ec\u06e8\u06d8\u06e5\u06e2\u06d7\u06da\u06db\u06e6\u06d8\u06eb\u06e6\u06d8\u06e2\u06db\u06e4\u06da\u06db\u06d7\u06e0\u06e1\u06ec\u06e1\u06db\u06e8\u06eb\u06df\u06e8\u06d8";
                     continue;
                 case 505877660:
-                    tvFilterItem = (TextView) helper.findView(R.id.tv_filter_item);
+                    tvFilterItem = helper.findView(R.id.tv_filter_item);
                     str = "\u06e2\u06eb\u06e4\u06e1\u06e5\u06e7\u06d8\u06e8\u06db\u06d7\u06d6\u06dc\u06df\u06e1\u06e7\u06d9\u06e1\u06db\u06e6\u06d8\u06e8\u06e1\u06e7\u06d8\u06dc\u06e8\u06d9\u06da\u06ec\u06d8\u06d8\u06ec\u06eb\u06e6\u06d8\u06d7\u06e8\u06dc\u06e4\u06e0\u06d7";
                     continue;
                 case 639008305:
@@ -142,7 +142,7 @@ import java.util.List;
                     continue;
                 case 2056123143:
                     {
-                        LinearLayout llFilterItem = (LinearLayout) helper.findView(R.id.ll_filter_item);
+                        LinearLayout llFilterItem = helper.findView(R.id.ll_filter_item);
                         str = "\u06d9\u06db\u06e4\u06da\u06e7\u06e5\u06e2\u06e4\u06e5\u06ec\u06d9\u06e1\u06d8\u06dc\u06d6\u06ec\u06df\u06e2\u06eb\u06df\u06d8\u06e5\u06e0\u06e5\u06d8\u06da\u06db\u06db\u06dc\u06ec\u06eb\u06dc\u06d8\u06da\u06e1\u06e5\u06d8\u06e8\u06e5\u06e1\u06d8\u06d6\u06df\u06ec\u06e5\u06e4\u06e2\u06d8\u06db\u06e4\u06e8\u06d6\u06e0\u06dc\u06d7\u06e6\u06d8";
                         continue;
                     }

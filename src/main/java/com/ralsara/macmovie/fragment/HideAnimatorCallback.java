@@ -6,10 +6,10 @@ import android.view.View;
 import com.sardari.anim_utils.AnimUtils;
 
 class HideAnimatorCallback implements AnimUtils.AnimatorCallback {
-   final NormalTypeFragmentScrollListener outer;
+   final NormalTypeFragmentScrollListener scrollListener;
 
-    HideAnimatorCallback(NormalTypeFragmentScrollListener o) {
-        this.outer =o;
+    HideAnimatorCallback(NormalTypeFragmentScrollListener scrollListener) {
+        this.scrollListener =scrollListener;
     }
 
     @Override
@@ -19,7 +19,7 @@ class HideAnimatorCallback implements AnimUtils.AnimatorCallback {
             switch (s.hashCode() ^ 0x23e ^ 0x2c8 ^ 0x1ef ^ 0xf5d593f) {
 
                 case -1246106626:
-                    outer.fragment.mLlFilterTitle.setVisibility(View.INVISIBLE);
+                    scrollListener.fragment.mLlFilterTitle.setVisibility(View.INVISIBLE);
                     s = "\u06ec\u06df\u06da\u06dc\u06e0\u06e8\u06e5\u06e0\u06e4\u06d7\u06d6\u06da\u06e7\u06e1\u06e6\u06db\u06eb\u06e4\u06e1\u06e1\u06ec\u06e2\u06ec\u06e4\u06e4\u06d6\u06d8\u06e7\u06dc\u06e1\u06d6\u06d8\u06e7\u06e4\u06df";
                     continue;
                 case 512707423:

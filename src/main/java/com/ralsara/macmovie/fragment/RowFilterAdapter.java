@@ -13,9 +13,9 @@ import java.util.List;
 class RowFilterAdapter extends BaseQuickAdapter {
    final NormalTypeFragment fragment;
 
-    RowFilterAdapter(NormalTypeFragment o, int i, List list) {
-        super(i, list);
-        this.fragment=o;
+    RowFilterAdapter(NormalTypeFragment fragment, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.fragment=fragment;
     }
 
     protected void convert(BaseViewHolder baseViewHolder, FilterTypeBean filterTypeBean) {
@@ -79,7 +79,7 @@ class RowFilterAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         String s = "\u06df\u06df\u06e5\u06e7\u06db\u06e6\u06d8\u06d8\u06e1\u06e1\u06d8\u06d9\u06e6\u06e8\u06d8\u06d6\u06e0\u06dc\u06d8\u06e6\u06d8\u06d8\u06d8\u06e2\u06df\u06e5\u06d9\u06eb\u06d8\u06d8\u06db\u06da\u06e1\u06ec\u06d6\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0x26a ^ 0x27e ^ 0x105 ^ 0xbed32ca9) {
@@ -88,7 +88,7 @@ class RowFilterAdapter extends BaseQuickAdapter {
                     s = "\u06ec\u06eb\u06dc\u06d8\u06e4\u06e8\u06d8\u06d8\u06e2\u06d9\u06e5\u06d8\u06e1\u06e2\u06df\u06d6\u06e8\u06df\u06da\u06eb\u06e0\u06eb\u06db\u06e8\u06d8\u06e8\u06df\u06e5\u06e4\u06dc\u06d6\u06d8\u06da\u06d7\u06e7\u06e5\u06d8\u06e5\u06d8\u06e1\u06e8\u06e5\u06d8\u06db\u06e2\u06d8\u06d8\u06dc\u06e7\u06d8\u06e6\u06db\u06d9\u06ec\u06e4\u06e7\u06e7\u06df\u06e5\u06d8\u06e5\u06da\u06d8";
                     continue;
                 case -533180936:
-                     convert(baseViewHolder, (FilterTypeBean) o);
+                     convert(baseViewHolder, (FilterTypeBean) item);
                      s = "\u06eb\u06e8\u06da\u06eb\u06db\u06e7\u06d7\u06d8\u06e0\u06e7\u06dc\u06d8\u06e8\u06e5\u06d8\u06d8\u06e0\u06e6\u06ec\u06d7\u06e1\u06e7\u06eb\u06ec\u06e2\u06df\u06e6\u06dc\u06da\u06ec\u06e5\u06d8\u06e5\u06e1\u06df\u06e2\u06e4\u06df\u06dc\u06d8\u06e6\u06e1\u06d6\u06df\u06e7\u06e1\u06d8\u06d9\u06d8";
                      continue;
                 case -419783936:
