@@ -40,7 +40,7 @@ class MineHistoryAdapter extends BaseQuickAdapter {
                     state = "\u06e5\u06e5\u06e6\u06da\u06eb\u06e8\u06d8\u06e2\u06e2\u06d9\u06d9\u06db\u06e1\u06d8\u06e5\u06d8\u06e4\u06e6\u06eb\u06df\u06eb\u06e8\u06e7\u06d8\u06dc\u06e0\u06da\u06e0\u06d7\u06d7\u06da\u06e2\u06ec\u06d8\u06e6\u06d9\u06d6\u06e5\u06eb\u06e1\u06d6\u06d8\u06d9\u06e1\u06eb";
                     break;
                 case -1083189859:
-                    timeView = (TextView) holder.findView(R.id.tv_time);
+                    timeView = holder.findView(R.id.tv_time);
                     state = "\u06da\u06e8\u06da\u06d6\u06eb\u06db\u06dc\u06e0\u06e8\u06d8\u06da\u06eb\u06e8\u06e8\u06e0\u06e6\u06e4\u06e7\u06dc\u06e1\u06db\u06e5\u06e0\u06e6\u06e6\u06e8\u06e4\u06d7\u06e7\u06d7\u06d6\u06d8\u06e4\u06db\u06eb\u06e8\u06e0\u06e6\u06d8\u06dc\u06ec\u06e7\u06d8\u06e2\u06df\u06df\u06d8\u06e0\u06e7\u06e2\u06e6\u06e0\u06ec\u06e6\u06d8\u06d6\u06e5\u06eb";
                     break;
                 case -200290293:
@@ -51,7 +51,7 @@ class MineHistoryAdapter extends BaseQuickAdapter {
                     state = "\u06e2\u06d9\u06eb\u06eb\u06dc\u06e0\u06d6\u06e6\u06d7\u06df\u06e5\u06e4\u06e1\u06e1\u06e0\u06d6\u06ec\u06e1\u06d8\u06e6\u06da\u06e8\u06d8\u06dc\u06d8\u06d6\u06d8\u06d6\u06e5\u06e1\u06e8\u06ec\u06e6\u06d8\u06eb\u06e0\u06e8\u06d8\u06da\u06db\u06d8\u06d8\u06dc\u06dc\u06e2\u06e7\u06e6\u06ec\u06df\u06e7\u06e0\u06dc\u06d8\u06d6\u06d8\u06e5\u06e4\u06e1\u06d8\u06e1\u06dc\u06e8\u06d8";
                     break;
                 case 330373671:
-                    urlNameView = (TextView) holder.findView(R.id.tv_url_name);
+                    urlNameView = holder.findView(R.id.tv_url_name);
                     state = "\u06e5\u06df\u06e6\u06dc\u06e5\u06d8\u06e5\u06ec\u06db\u06e8\u06df\u06d6\u06d8\u06df\u06e6\u06e5\u06d9\u06e8\u06d6\u06d9\u06e1\u06e0\u06e2\u06d6\u06ec\u06e6\u06e4\u06d6\u06ec";
                     break;
                 case 340475716:
@@ -69,11 +69,11 @@ class MineHistoryAdapter extends BaseQuickAdapter {
                     state = "\u06d6\u06e1\u06e2\u06e6\u06da\u06e7\u06da\u06e0\u06db\u06d6\u06eb\u06e1\u06d9\u06e1\u06eb\u06da\u06eb\u06d8\u06e7\u06e5\u06db\u06eb\u06d9\u06dc\u06e0\u06df\u06ec\u06e0\u06ec\u06d9\u06eb\u06d8\u06e8\u06e1\u06e0";
                     break;
                 case 1446415065:
-                    posterView = (ImageView) holder.findView(R.id.iv_movie);
+                    posterView = holder.findView(R.id.iv_movie);
                     state = "\u06da\u06e0\u06e8\u06d8\u06e5\u06eb\u06eb\u06db\u06db\u06d6\u06d6\u06e4\u06e2\u06e2\u06e1\u06d8\u06e2\u06eb\u06d6\u06e2\u06df\u06e1\u06d8\u06e2\u06e0\u06e8\u06dc\u06ec\u06db\u06e4\u06d9\u06d6\u06d8\u06eb\u06e0\u06da\u06e1\u06d9\u06e7";
                     break;
                 case 1706818391:
-                    titleView = (TextView) holder.findView(R.id.tv_title);
+                    titleView = holder.findView(R.id.tv_title);
                     state = "\u06d7\u06db\u06df\u06e1\u06d6\u06ec\u06e0\u06e1\u06e0\u06e2\u06d6\u06e6\u06d7\u06e8\u06dc\u06eb\u06dc\u06db\u06db\u06d7\u06d6\u06d9\u06e6\u06d9\u06e5\u06dc\u06ec\u06eb\u06d8\u06e4\u06e1\u06e7\u06e1\u06da\u06df\u06eb";
                     break;
             }

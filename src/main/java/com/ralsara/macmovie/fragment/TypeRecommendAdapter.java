@@ -34,11 +34,11 @@ class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e0\u06e5\u06d7\u06eb\u06e4\u06d8\u06ec\u06e7\u06eb\u06dc\u06e8\u06dc\u06d8\u06e6\u06db\u06e6\u06d8\u06e6\u06dc\u06e5\u06d8\u06d6\u06db\u06dc\u06e6\u06ec\u06e6\u06d8\u06e5\u06db\u06e6\u06d7\u06df\u06d8";
                     continue;
                 case -340125000:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06e7\u06e0\u06e7\u06d7\u06d7\u06d9\u06e7\u06df\u06e6\u06d9\u06e8\u06e5\u06d8\u06d8\u06e8\u06d8\u06d6\u06d8\u06ec\u06da\u06db\u06e1\u06d8\u06d9\u06ec\u06e5\u06d8\u06e4\u06d9\u06eb\u06ec\u06e4\u06db\u06e7\u06e7\u06d6\u06d8\u06e8\u06d7\u06e5\u06ec\u06e5\u06da\u06e7\u06e7\u06d9\u06e4\u06d9\u06e6\u06e7\u06d9";
                     continue;
                 case -269926540:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06dc\u06d9\u06eb\u06e6\u06e5\u06d8\u06e4\u06dc\u06df\u06d7\u06e4\u06e8\u06e1\u06d8\u06d8\u06e4\u06d8\u06d8\u06e7\u06e8\u06db\u06da\u06e8\u06e5\u06eb\u06d7\u06e0\u06e8\u06d6\u06e6\u06d8";
                     continue;
                 case -138936720:
@@ -55,11 +55,11 @@ class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06db\u06eb\u06db\u06e4\u06e0\u06e5\u06da\u06e4\u06df\u06e5\u06e1\u06e8\u06d8\u06da\u06e7\u06d8\u06d8\u06ec\u06da\u06e7\u06d6\u06e8\u06e2\u06eb\u06dc\u06e5\u06d8\u06e6\u06e6\u06e6\u06db\u06dc\u06d6\u06e8\u06e0\u06e7\u06d8\u06e4\u06df\u06e4\u06ec\u06e6\u06e2\u06e2\u06e6\u06e2\u06db\u06d6\u06d8\u06e5\u06d6\u06e4";
                     continue;
                 case 1008554935:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06da\u06e1\u06df\u06db\u06e8\u06e5\u06ec\u06d8\u06e5\u06df\u06dc\u06e6\u06e6\u06d9\u06d6\u06e5\u06dc\u06d7\u06e4\u06e5\u06e7\u06eb\u06d7\u06da\u06d8\u06d9\u06eb\u06d8\u06e7\u06d8\u06e8\u06da\u06d6\u06d8\u06d9\u06d9\u06d6\u06d8\u06d6\u06d9\u06da\u06d9\u06e1";
                     continue;
                 case 1256267083:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06e0\u06e2\u06dc\u06e5\u06d9\u06e2\u06df\u06d8\u06e8\u06d7\u06db\u06db\u06db\u06d8\u06e1\u06d6\u06eb\u06ec\u06df\u06dc\u06ec\u06e0\u06e0\u06e5\u06da\u06d6\u06e8\u06e4\u06d6\u06e2\u06e6\u06e2\u06e5\u06e2\u06d8\u06d6\u06da\u06e1\u06d7\u06d8\u06e5\u06d6\u06d9\u06e8\u06d6\u06d8\u06e7\u06e7\u06e0";
                     continue;
                 case 1459676082:
