@@ -287,12 +287,12 @@ public class CollectActivity extends BaseActivity {
                 }
 
                 @Override
-                public void on(Object obj) {
+                public void on(Object result) {
                     String state = "\u06e2\u06d6\u06e6\u06d8\u06df\u06df\u06e8\u06d8\u06df\u06e6\u06d6\u06d8\u06e7\u06dc\u06e6\u06d8\u06df\u06e6\u06e7\u06d8\u06e5\u06e5\u06d6\u06d8\u06dc\u06d8\u06e6\u06d8\u06d9\u06e0\u06e5\u06d8\u06d6\u06e8\u06e2\u06e0\u06e6\u06e7\u06d8";
                     while (true) {
                         switch (state.hashCode() ^ 0x1c3 ^ 0x4b ^ 0x29d ^ 0xe152a6a4) {
                             case -903679849:
-                                on((HttpResult) obj);
+                                on((HttpResult) result);
                                 state = "\u06e2\u06e2\u06da\u06e4\u06da\u06dc\u06d8\u06d9\u06df\u06e5\u06d7\u06e5\u06d8\u06d8\u06e7\u06e7\u06da\u06e1\u06dc\u06e1\u06d8\u06d8\u06d8\u06e0\u06dc\u06eb\u06d7\u06d9\u06e7\u06da\u06d6\u06e4\u06d7\u06d6\u06e7\u06d8\u06da\u06e7\u06d8\u06e0\u06e7\u06e1\u06e2\u06da\u06e1";
                                 break;
                             case -776524916:
@@ -324,12 +324,12 @@ public class CollectActivity extends BaseActivity {
                 }
 
                 @Override
-                public void on(Object obj) {
+                public void on(Object result) {
                     String state2 = "\u06d9\u06e5\u06db\u06d7\u06e2\u06df\u06e0\u06e5\u06e8\u06ec\u06dc\u06d8\u06d8\u06d6\u06e5\u06d8\u06eb\u06eb\u06e8\u06e8\u06da\u06e4\u06d9\u06d7\u06e8\u06e1\u06db\u06e7\u06ec\u06ec\u06e4\u06e1\u06e5\u06eb\u06dc\u06df\u06db\u06ec\u06d8\u06d8\u06e8\u06e7\u06ec";
                     while (true) {
                         switch (state2.hashCode() ^ 0x374 ^ 0x112 ^ 0x1d0 ^ 0x35839768) {
                             case -924528286:
-                                on((HttpResult.State) obj);
+                                on((HttpResult.State) result);
                                 state2 = "\u06e2\u06e6\u06db\u06e6\u06df\u06e6\u06d6\u06d7\u06d7\u06e2\u06d6\u06df\u06d7\u06e6\u06df\u06df\u06d9\u06d6\u06e6\u06d8\u06d8\u06e5\u06df\u06e7\u06d8\u06e2\u06d6\u06d8\u06db\u06e8\u06da\u06d8\u06e8\u06ec\u06dc\u06e7\u06d9\u06df\u06db\u06d8\u06d8\u06e5\u06eb\u06e8";
                                 break;
                             case -712790722:

@@ -27,15 +27,15 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, CollectBox collectBox) {
-        ImageView itemBgView = (ImageView) baseViewHolder.findView(R.id.iv_item_bg);
-        ImageView movieView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
-        TextView nameView = (TextView) baseViewHolder.findView(R.id.tv_name);
-        TextView actorView = (TextView) baseViewHolder.findView(R.id.tv_actor);
-        TextView blurbView = (TextView) baseViewHolder.findView(R.id.tv_blurb);
-        TextView remarksView = (TextView) baseViewHolder.findView(R.id.tv_remarks);
-        TextView updateTimeView = (TextView) baseViewHolder.findView(R.id.tv_update_time);
-        ImageView deleteView = (ImageView) baseViewHolder.findView(R.id.iv_delete);
-        FrameLayout itemBgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
+        ImageView itemBgView = baseViewHolder.findView(R.id.iv_item_bg);
+        ImageView movieView = baseViewHolder.findView(R.id.iv_movie);
+        TextView nameView = baseViewHolder.findView(R.id.tv_name);
+        TextView actorView = baseViewHolder.findView(R.id.tv_actor);
+        TextView blurbView = baseViewHolder.findView(R.id.tv_blurb);
+        TextView remarksView = baseViewHolder.findView(R.id.tv_remarks);
+        TextView updateTimeView = baseViewHolder.findView(R.id.tv_update_time);
+        ImageView deleteView = baseViewHolder.findView(R.id.iv_delete);
+        FrameLayout itemBgLayout = baseViewHolder.findView(R.id.fl_item_bg);
         VodBean vodBean = collectBox.getVod();
 
         GlideUtils.loadBlurImage(CollectActivity.contextOf(collectActivity), vodBean.getVodPic(), itemBgView, 25, 25);

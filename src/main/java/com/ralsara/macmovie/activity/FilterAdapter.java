@@ -16,9 +16,9 @@ import java.util.List;
 class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final FilterActivity activity;
 
-    FilterAdapter(FilterActivity filterActivity, int i, List list) {
-        super(i, list);
-        this.activity = filterActivity;
+    FilterAdapter(FilterActivity activity, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.activity = activity;
     }
 
     // Horizontal padding of each item depends on its column in a three-column grid.
@@ -88,7 +88,7 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     }
                 }
                 case -1543228770:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06e2\u06d6\u06da\u06db\u06e5\u06e7\u06ec\u06df\u06e8\u06dc\u06e5\u06e4\u06e2\u06d6\u06db\u06e0\u06da\u06d8\u06e4\u06e4\u06e1\u06d8\u06d6\u06dc\u06d8\u06df\u06d7\u06d8\u06eb\u06e2\u06df\u06eb\u06e5\u06d8\u06e6\u06e8\u06d8\u06d6\u06db\u06d8\u06d8\u06e0\u06da\u06e0\u06e2\u06e0\u06e8\u06e1\u06e2\u06e7\u06e5\u06e7\u06d8\u06e7\u06eb\u06d8";
                     continue;
                 case -1465111583:
@@ -153,7 +153,7 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06d8\u06e8\u06d6\u06d8\u06e5\u06e0\u06e0\u06e1\u06e1\u06d9\u06e7\u06df\u06d6\u06db\u06df\u06e8\u06d8\u06d6\u06d9\u06dc\u06e6\u06e1\u06dc\u06e4\u06e5\u06e5\u06d8\u06da\u06e8\u06e6\u06da\u06d8\u06df\u06e0\u06db\u06d6\u06da\u06ec\u06e8\u06e8\u06df\u06e6\u06d7\u06db\u06e8\u06d8\u06d8\u06d7\u06e8\u06dc\u06df";
                     continue;
                 case 231652905:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06ec\u06e1\u06e1\u06e6\u06d6\u06dc\u06d8\u06d9\u06e6\u06da\u06ec\u06e4\u06db\u06e6\u06dc\u06dc\u06d8\u06e1\u06e6\u06df\u06e8\u06e5\u06db\u06da\u06ec\u06dc\u06d8\u06db\u06eb\u06e6\u06d8\u06e6\u06eb\u06d6";
                     continue;
                 case 758827908:
@@ -161,11 +161,11 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e4\u06e6\u06e8\u06dc\u06e1\u06da\u06df\u06df\u06e4\u06e7\u06e6\u06e1\u06e8\u06e5\u06d9\u06ec\u06e0\u06e4\u06e1\u06e7\u06d8\u06da\u06e1\u06d9\u06d7\u06d7\u06e8\u06dc\u06db\u06e2\u06ec\u06e5\u06e6\u06d8\u06e4\u06d7\u06e2\u06d7\u06d6\u06eb\u06e7\u06e7\u06e1\u06e7\u06e5\u06dc\u06d8\u06d9\u06df\u06eb";
                     continue;
                 case 804440585:
-                    viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    viewGroup = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     str = "\u06d6\u06e0\u06dc\u06d8\u06da\u06db\u06e8\u06d8\u06e7\u06db\u06eb\u06e0\u06e4\u06e1\u06d8\u06e8\u06e5\u06e4\u06e8\u06e2\u06e4\u06e7\u06d6\u06e5\u06d8\u06da\u06eb\u06e6\u06e7\u06d6\u06e1\u06ec\u06e8\u06d8\u06d8\u06df\u06e6\u06e5\u06d8\u06e1\u06d9\u06db\u06e5\u06e2\u06eb\u06e5\u06eb\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06e1\u06db\u06da\u06e6\u06db\u06dc\u06d8\u06e7\u06e1\u06e7";
                     continue;
                 case 809496772:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e4\u06e1\u06d6\u06e5\u06ec\u06df\u06e2\u06e1\u06dc\u06e6\u06db\u06e1\u06d8\u06e4\u06e5\u06e6\u06e5\u06e5\u06e7\u06e4\u06da\u06df\u06dc\u06ec\u06d9\u06df\u06d8\u06eb\u06da\u06dc\u06e0\u06e2\u06d8\u06df\u06e7\u06eb\u06e8\u06d8\u06d8\u06e0\u06ec\u06d7\u06e5\u06e4\u06e8\u06e4\u06e0\u06e6\u06d8\u06ec\u06e0\u06e1\u06d8\u06da\u06e0\u06d7";
                     continue;
                 case 882751221:
@@ -173,7 +173,7 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06d7\u06d9\u06df\u06df\u06e5\u06e1\u06d8\u06dc\u06d6\u06d7\u06d8\u06e5\u06e1\u06e1\u06dc\u06df\u06d7\u06d9\u06e6\u06e2\u06e4\u06dc\u06e5\u06d9\u06d9\u06df\u06e1\u06e0\u06d6\u06e6\u06e6";
                     continue;
                 case 1180718541:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06d6\u06d6\u06d8\u06d8\u06d8\u06d7\u06e6\u06db\u06e1\u06db\u06e4\u06ec\u06e1\u06d8\u06e1\u06eb\u06e6\u06d8\u06e6\u06ec\u06ec\u06da\u06d7\u06d6\u06eb\u06d7\u06e0\u06e0\u06db\u06e1\u06d8\u06e8\u06e5\u06e2\u06d8\u06d8\u06e0\u06df\u06db\u06dc\u06e7\u06e8\u06d8\u06df\u06e5\u06dc\u06d8\u06d7\u06d9\u06d6\u06d8\u06da\u06e8";
                     continue;
                 case 1326034828:
