@@ -58,9 +58,9 @@ public class SearchActivity extends BaseActivity {
     private List<HistorySearch> mHistoryList = new ArrayList<>();
     private Box<HistorySearch> mHistorySearchBox;
 
-    private void addHistory(String s) {
+    private void addHistory(String keyword) {
         // Replace any existing entries with the same name before storing the new one
-        PropertyQueryCondition<HistorySearch> condition = HistorySearch_.name.equal(s);
+        PropertyQueryCondition<HistorySearch> condition = HistorySearch_.name.equal(keyword);
         List<HistorySearch> list = mHistorySearchBox.query(condition).build().find();
         if (!list.isEmpty()) {
             Iterator<HistorySearch> iterator = list.iterator();
@@ -69,7 +69,7 @@ public class SearchActivity extends BaseActivity {
                 mHistorySearchBox.remove(existing);
             }
         }
-        HistorySearch search = new HistorySearch(0L, s);
+        HistorySearch search = new HistorySearch(0L, keyword);
         mHistorySearchBox.put(search);
         notifyHistoryChanged();
     }

@@ -31,12 +31,12 @@ public class MainFragmentAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         String s = "\u06e5\u06e0\u06e6\u06d8\u06d7\u06e8\u06e4\u06e8\u06db\u06eb\u06e6\u06e1\u06d7\u06e0\u06dc\u06e0\u06db\u06eb\u06d9\u06e6\u06e1\u06d8\u06e0\u06d7\u06e8\u06e0\u06e7\u06dc\u06d8\u06d6\u06eb\u06e1\u06ec\u06e2\u06d8\u06d8\u06e4\u06ec\u06eb\u06d9\u06df\u06e5\u06e1\u06df\u06dc\u06d8\u06d8\u06ec\u06d8\u06e8\u06e7\u06db\u06e0\u06d8\u06e6\u06e5\u06db\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0x3bb ^ 0x78 ^ 0x41 ^ 0xe8f2cb2) {
                 case -838532140:
-                    return mFragmentList.get(i);
+                    return mFragmentList.get(position);
                 case 1190510712:
                     s = "\u06e8\u06d9\u06d9\u06dc\u06db\u06da\u06d8\u06ec\u06e6\u06e4\u06eb\u06dc\u06e2\u06e8\u06e7\u06d8\u06e1\u06e2\u06eb\u06e4\u06e2\u06d7\u06da\u06e6\u06dc\u06eb\u06db\u06e8\u06d8\u06e1\u06e8\u06eb\u06e2\u06e7\u06d8\u06e1\u06eb\u06dc\u06d8\u06df\u06e6\u06df\u06d8\u06e0\u06d8\u06df\u06ec\u06ec\u06e5\u06d8";
                     continue;

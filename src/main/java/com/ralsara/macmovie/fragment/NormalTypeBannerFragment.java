@@ -564,7 +564,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                         NormalTypeBannerFragment fragment = this;
                         mSrlTypeHome.setOnRefreshListener(new OnRefreshListener() {
                             @Override
-                            public void onRefresh(RefreshLayout layout2) {
+                            public void onRefresh(RefreshLayout refreshLayout) {
                                 String flow = "\u06e4\u06e0\u06e5\u06dc\u06df\u06e6\u06d8\u06ec\u06e2\u06d9\u06d8\u06ec\u06e6\u06db\u06e2\u06ec\u06e8\u06d7\u06ec\u06e4\u06e8\u06eb\u06da\u06e6\u06e4\u06e2\u06d6\u06e8\u06e2\u06e0\u06e5\u06d8\u06dc\u06e5\u06e2\u06dc\u06e5\u06e6\u06db\u06e0\u06e6\u06df\u06e8\u06e0\u06d7\u06ec\u06e6\u06d8\u06d6\u06d8\u06eb\u06eb\u06e6\u06e8\u06d8\u06dc\u06e7\u06df";
                                 while (true) {
                                     switch (flow.hashCode() ^ 0x272 ^ 0x3cf ^ 0x1db ^ 0x5ff2f64d) {
@@ -601,7 +601,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                         NormalTypeBannerFragment fragment = this;
                         mSrlTypeHome.setOnLoadMoreListener(new OnLoadMoreListener() {
                             @Override
-                            public void onLoadMore(RefreshLayout layout2) {
+                            public void onLoadMore(RefreshLayout refreshLayout) {
                                 String flow = "\u06e8\u06eb\u06db\u06ec\u06eb\u06d6\u06da\u06ec\u06d6\u06d8\u06db\u06dc\u06d6\u06d8\u06e5\u06da\u06e8\u06d7\u06d7\u06db\u06d8\u06da\u06e1\u06d8\u06ec\u06d7\u06d6\u06d8\u06da\u06e0\u06db\u06e5\u06e7\u06e2\u06e6\u06da\u06dc\u06dc\u06e7\u06e6\u06d8\u06da\u06e7\u06d7\u06e4\u06e5\u06e1";
                                 while (true) {
                                     switch (flow.hashCode() ^ 0x2da ^ 0x2ae ^ 0x36d ^ 0xf790c92d) {

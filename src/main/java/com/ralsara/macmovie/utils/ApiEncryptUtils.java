@@ -30,7 +30,7 @@ public class ApiEncryptUtils {
         }
     }
 
-    public static String decryptData(String s) {
+    public static String decryptData(String encrypted) {
         String status = "\u06e5\u06e0\u06dc\u06d8\u06e0\u06df\u06e8\u06d8\u06e0\u06dc\u06d8\u06d8\u06e7\u06d8\u06da\u06e5\u06e4\u06e8\u06db\u06e7\u06e6\u06d8\u06e1\u06e5\u06d7\u06dc\u06dc\u06d7\u06d6\u06e4\u06e8\u06e5\u06e4\u06d9\u06e6\u06d9\u06d9\u06e7\u06e5\u06e1\u06d8\u06eb\u06e6\u06d6\u06d8\u06e4\u06d6\u06eb\u06e6\u06e8\u06e2\u06d9\u06db\u06e8\u06d8";
         while (true) {
             switch (status.hashCode() ^ 0x320 ^ 0x309 ^ 0xa5 ^ 0xee51f159) {
@@ -38,7 +38,7 @@ public class ApiEncryptUtils {
                     status = "\u06e7\u06db\u06d8\u06e2\u06e5\u06d6\u06e1\u06e4\u06e2\u06db\u06ec\u06d9\u06e5\u06d8\u06d8\u06d6\u06df\u06dc\u06d8\u06eb\u06d6\u06e7\u06e6\u06e0\u06e8\u06e5\u06e2\u06e4\u06e4\u06e2\u06d8\u06ec\u06e1\u06dc\u06d7\u06e8\u06e4\u06dc\u06d6\u06e7\u06e8\u06d8\u06e4\u06d7\u06db\u06e0\u06dc\u06e6\u06e5";
                     continue;
                 case 1231103996:
-                    return ConvertUtils.bytes2String(EncryptUtils.decryptBase64AES(ConvertUtils.string2Bytes(s), ConvertUtils.string2Bytes("YOUR_AES_KEY_16B"), "AES/CBC/PKCS5Padding", ConvertUtils.string2Bytes("YOUR_AES_KEY_16B")));
+                    return ConvertUtils.bytes2String(EncryptUtils.decryptBase64AES(ConvertUtils.string2Bytes(encrypted), ConvertUtils.string2Bytes("YOUR_AES_KEY_16B"), "AES/CBC/PKCS5Padding", ConvertUtils.string2Bytes("YOUR_AES_KEY_16B")));
             }
         }
     }
