@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.utils;
 
+import android.view.Gravity;
+
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.R;
@@ -48,7 +50,7 @@ public class AppToastUtils {
         while (true) {
             switch (state.hashCode() ^ 0x284 ^ 0x181 ^ 0x1ea ^ 0xdd31a1da) {
                 case -2137350788:
-                    ToastUtils.make().setBgColor(ColorUtils.getColor(R.color.white80)).setTextColor(ColorUtils.getColor(R.color.black)).setDurationIsLong(true).setGravity(48, 0, 0).show(msg);
+                    ToastUtils.make().setBgColor(ColorUtils.getColor(R.color.white80)).setTextColor(ColorUtils.getColor(R.color.black)).setDurationIsLong(true).setGravity(Gravity.TOP, 0, 0).show(msg);
                     state = "\u06db\u06e4\u06e0\u06df\u06e8\u06e1\u06ec\u06e0\u06e1\u06e7\u06e6\u06e4\u06eb\u06da\u06d9\u06eb\u06db\u06e1\u06d8\u06e5\u06d8\u06e4\u06e6\u06ec\u06e4\u06da\u06e1\u06e7\u06dc\u06d8\u06e7\u06d8\u06e2\u06d9\u06dc\u06d7\u06eb\u06e1\u06d8";
                     continue;
                 case -2089949987:
