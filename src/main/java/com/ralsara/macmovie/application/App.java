@@ -31,7 +31,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 public class App extends Application {
 
-    private int mFinalCount;
+    private int mStartedActivityCount;
     private static Context sInstance;
     public static int appVersionCode;
     public static String appVersionName;
@@ -59,7 +59,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
-        initSome();
+        initVersionInfo();
         getApplicationContext();
         ObjectBox.init(this);
         DialogX.init(this);
@@ -101,9 +101,9 @@ public class App extends Application {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                mFinalCount++;
+                mStartedActivityCount++;
                 // The app just came back to the foreground
-                if (mFinalCount == 1) {
+                if (mStartedActivityCount == 1) {
                     Class<? extends Activity> activityClass = activity.getClass();
                     boolean canShow = canShowAdvertisement(activityClass);
                     boolean transparentExists = ActivityUtils.isActivityExistsInStack(TransparentActivity.class);
@@ -129,9 +129,9 @@ public class App extends Application {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                mFinalCount--;
+                mStartedActivityCount--;
                 // The app went to the background
-                if (mFinalCount == 0) {
+                if (mStartedActivityCount == 0) {
                     long now = System.currentTimeMillis();
                     SPUtils.getInstance().put("sp_advertisement_last_show_time", now);
                 }
@@ -139,7 +139,7 @@ public class App extends Application {
         });
     }
 
-    private void initSome() {
+    private void initVersionInfo() {
         getApplicationContext();
         appVersionName = AppUtils.getAppVersionName();
         appVersionCode = AppUtils.getAppVersionCode();
