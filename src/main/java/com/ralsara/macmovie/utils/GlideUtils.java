@@ -73,14 +73,14 @@ public class GlideUtils {
                     line[i] = pixels[horizontal ? l * width + i : i * width + l];
                 }
                 for (int i = 0; i < length; i++) {
-                    int a = 0, red = 0, green = 0, blue = 0, n = 0;
+                    int alpha = 0, red = 0, green = 0, blue = 0, n = 0;
                     for (int k = Math.max(0, i - r); k <= Math.min(length - 1, i + r); k++, n++) {
-                        a += line[k] >>> 24;
+                        alpha += line[k] >>> 24;
                         red += (line[k] >> 16) & 0xff;
                         green += (line[k] >> 8) & 0xff;
                         blue += line[k] & 0xff;
                     }
-                    pixels[horizontal ? l * width + i : i * width + l] = (a / n) << 24 | (red / n) << 16 | (green / n) << 8 | blue / n;
+                    pixels[horizontal ? l * width + i : i * width + l] = (alpha / n) << 24 | (red / n) << 16 | (green / n) << 8 | blue / n;
                 }
             }
         }
