@@ -32,7 +32,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
         TextView tvSend = (TextView) view.findViewById(R.id.tv_send);
         etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
         RecyclerView rvDanmuColor = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
-        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(parent.this$0), 0, false));
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(parent.this$0), 0, false));
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
         rvDanmuColor.setAdapter(adapter);

@@ -36,7 +36,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     handled = false;
                     break;
                 case -271177648:
-                    VodDetailActivity.access$3300(this.parent.parent.this$0, text, this.dialog);
+                    VodDetailActivity.sendDanmu(this.parent.parent.this$0, text, this.dialog);
                     state = "\u06eb\u06e2\u06e1\u06d8\u06d8\u06d8\u06e1\u06d8\u06e1\u06ec\u06d8\u06d8\u06dc\u06d8\u06ec\u06ec\u06e5\u06d7\u06eb\u06d6\u06eb\u06e1\u06e8\u06d8\u06d6\u06eb\u06d9\u06e7\u06d8\u06e0\u06ec\u06d9\u06eb\u06e4\u06e7\u06d8\u06eb\u06df\u06e6\u06d8";
                     continue;
                 case 25863092: {

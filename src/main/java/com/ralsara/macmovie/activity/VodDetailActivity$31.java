@@ -68,7 +68,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     state = "\u06d8\u06eb\u06ec\u06e1\u06e4\u06df\u06e8\u06e8\u06d8\u06da\u06d8\u06e1\u06d8\u06d9\u06db\u06db\u06da\u06e4\u06e2\u06e6\u06db\u06d6\u06d8\u06e8\u06d7\u06da\u06e4\u06eb\u06e8\u06d7\u06e7\u06d8\u06d8\u06eb\u06e5\u06db\u06e1\u06eb\u06e2\u06e0\u06e4\u06d6\u06d8\u06e2\u06db\u06e2";
                     continue;
                 case -1349987147:
-                    Glide.with((Context) VodDetailActivity.access$4400(activity)).clear(commentBg);
+                    Glide.with((Context) VodDetailActivity.getContext(activity)).clear(commentBg);
                     state = "\u06eb\u06e0\u06d6\u06d8\u06e8\u06df\u06df\u06d7\u06e8\u06dc\u06d8\u06e7\u06e1\u06d6\u06e2\u06d8\u06df\u06e4\u06d6\u06e7\u06d8\u06eb\u06da\u06d8\u06da\u06e7\u06d8\u06d8\u06df\u06dc\u06df\u06d8\u06e1\u06e5\u06e4\u06e6\u06d8\u06e0\u06e7\u06e1";
                     continue;
                 case -1041608520:
@@ -89,7 +89,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     state = "\u06e4\u06db\u06eb\u06e4\u06d8\u06eb\u06e7\u06db\u06df\u06da\u06da\u06e1\u06d8\u06e8\u06eb\u06e0\u06df\u06d9\u06dc\u06d8\u06db\u06d8\u06e8\u06e1\u06e1\u06df\u06e6\u06d6\u06d8\u06d8\u06e7\u06d8\u06e8\u06d9\u06db\u06d6\u06e2\u06e6O\u06e8\u06da\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06dc\u06d8\u06e8\u06d8\u06dc\u06dc\u06e0\u06ec\u06d8\u06d7";
                     continue;
                 case -19377116:
-                    GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(activity), bean.getUserAvatar(), avatar, AdaptScreenUtils.pt2Px(30));
+                    GlideUtils.loadRoundAvatar(VodDetailActivity.getContext(activity), bean.getUserAvatar(), avatar, AdaptScreenUtils.pt2Px(30));
                     state = "\u06db\u06db\u06e2\u06e7\u06e1\u06d8\u06e7\u06d7\u06e1\u06d6\u06dc\u06e6\u06e5\u06d7\u06df\u06da\u06e7\u06e5\u06e6\u06eb\u06e6\u06d8\u06eb\u06e4\u06db\u06d8\u06e1\u06e7\u06e6\u06e6";
                     continue;
                 case -102070422:
@@ -212,7 +212,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     state = "\u06e5\u06d7\u06df\u06e5\u06e7\u06d7\u06e0\u06e7\u06e1\u06eb\u06da\u06e8\u06d8\u06e4\u06eb\u06e5\u06d8\u06e5\u06df\u06d6\u06d8\u06e4\u06d6\u06d8\u06e6\u06e0\u06e2\u06e8\u06db\u06d7\u06d9\u06d8\u06e5\u06e6\u06e0\u06e8\u06d8\u06e6\u06e8\u06e7\u06da\u06db\u06ec\u06db\u06e1\u06db\u06e2\u06d8\u06d7\u06dc\u06eb\u06e8\u06da\u06d8\u06d8\u06da\u06db\u06da";
                     continue;
                 case 677542619:
-                    GlideUtils.loadBlurImage(VodDetailActivity.access$4600(activity), bean.getUserAvatar(), commentBg, 25, 25);
+                    GlideUtils.loadBlurImage(VodDetailActivity.getContext(activity), bean.getUserAvatar(), commentBg, 25, 25);
                     state = "\u06e4\u06da\u06e1\u06d8\u06db\u06e1\u06d6\u06e6\u06d7\u06d8\u06d6\u06da\u06eb\u06e5\u06df\u06d8\u06dc\u06d6\u06dc\u06e7\u06e4\u06e5\u06e8\u06d8\u06d9\u06e0\u06e7\u06d9\u06e4\u06ec\u06db\u06e8\u06dc\u06eb\u06e6\u06e8\u06d8";
                     continue;
                 case 699104110:

@@ -588,84 +588,60 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         super.onDestroy();
     }
 
-    static int access$1100(VodDetailActivity activity) {
+    static int getIntroHeight(VodDetailActivity activity) {
         return activity.mIntroHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity activity) {
+    static VodBean getVodBean(VodDetailActivity activity) {
         return activity.mVodBean;
     }
 
-    static int access$1800(VodDetailActivity activity) {
+    static int getCurrentIndex(VodDetailActivity activity) {
         return activity.mCurrentIndex;
     }
 
-    static View access$2000(VodDetailActivity activity) {
+    static View getPlayUrlListView(VodDetailActivity activity) {
         return activity.mPlayUrlListView;
     }
 
-    static View access$2800(VodDetailActivity activity) {
+    static View getCastView(VodDetailActivity activity) {
         return activity.mCastView;
     }
 
-    static boolean access$3000(VodDetailActivity activity) {
+    static boolean isParseFinished(VodDetailActivity activity) {
         return activity.mParseFinished;
     }
 
-    static boolean access$3002(VodDetailActivity activity, boolean finished) {
+    static boolean setParseFinished(VodDetailActivity activity, boolean finished) {
         activity.mParseFinished = finished;
         return finished;
     }
 
-    static Context access$3200(VodDetailActivity activity) {
+    static Context getContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+    static void sendDanmu(VodDetailActivity activity, String text, BottomDialog dialog) {
         activity.mVideoPlayer.sendDanmu(text, dialog);
     }
 
-    static Context access$3900(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4400(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4500(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4600(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static void access$4800(VodDetailActivity activity, String comment, BottomDialog dialog) {
+    static void sendComment(VodDetailActivity activity, String comment, BottomDialog dialog) {
         activity.sendComment(comment, dialog);
     }
 
-    static int access$5500(VodDetailActivity activity) {
+    static int getCastPosition(VodDetailActivity activity) {
         return activity.mCastPosition;
     }
 
-    static Context access$5600(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$5700(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static ParseCallback access$6300(VodDetailActivity activity) {
+    static ParseCallback getParseCallback(VodDetailActivity activity) {
         return activity.mParseCallback;
     }
 
-    static WebView access$6400(VodDetailActivity activity) {
+    static WebView getWebView(VodDetailActivity activity) {
         return activity.mWebView;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity activity) {
+    static CountDownTimer getParseTimer(VodDetailActivity activity) {
         return activity.mParseTimer;
     }
 }

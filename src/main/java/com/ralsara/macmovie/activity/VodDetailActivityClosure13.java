@@ -32,7 +32,7 @@ class VodDetailActivityClosure13
         str = "\u06e4\u06e1\u06e1\u06d8\u06e8\u06e4\u06d6\u06d8\u06e5\u06e4\u06e1\u06df\u06da\u06e6\u06d8\u06e0\u06e5\u06e5\u06d8\u06d9\u06d9\u06eb\u06e4\u06e0\u06e5\u06d8\u06dc\u06d8\u06d9\u06e4\u06e7\u06da\u06d6\u06e1\u06e6\u06d8\u06e7\u06db\u06db\u06e7\u06da\u06d8";
         continue;
       case 2135577786:
-        BottomDialog.show(new IntroBindView(this, VodDetailActivity.access$2000(this.activity)));
+        BottomDialog.show(new IntroBindView(this, VodDetailActivity.getPlayUrlListView(this.activity)));
         str = "\u06e7\u06d8\u06e1\u06df\u06e0\u06e5\u06d8\u06dc\u06db\u06d6\u06d8\u06dc\u06ec\u06d6\u06e6\u06ec\u06e8\u06e1\u06e1\u06e4\u06eb\u06e7\u06da\u06e2\u06e2\u06e5\u06eb\u06d7\u06db\u06d8\u06dc\u06d6\u06d8\u06d8\u06dc\u06db\u06e1\u06d8\u06d9\u06e0\u06e1\u06e5\u06d8\u06eb\u06db\u06db\u06eb\u06df\u06d7";
         continue;
       default:

@@ -26,7 +26,7 @@ class VodDetailActivityClosure14x1
             case 1156472735:
                 return;
             case 1482117104:
-                BottomDialog.show(new VodDetailActivityClosure14x1x1(this, VodDetailActivity.access$2800(parent.activity)));
+                BottomDialog.show(new VodDetailActivityClosure14x1x1(this, VodDetailActivity.getCastView(parent.activity)));
                 str = "\u06e5\u06dc\u06e5\u06d8\u06ec\u06eb\u06ec\u06d7\u06df\u06da\u06eb\u06dc\u06e0\u06e7\u06e4\u06db\u06e1\u06e5\u06e2\u06e2\u06d7\u06dc\u06d8\u06e8\u06d9\u06e1\u06df\u06ec\u06dc\u06df\u06e0\u06e1\u06d8";
                 continue;
             default:

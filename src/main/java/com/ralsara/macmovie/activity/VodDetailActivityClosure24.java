@@ -27,7 +27,7 @@ class VodDetailActivityClosure24 extends BaseQuickAdapter<PlayUrlBean, BaseViewH
         tvUrl.setText(item.getName());
         int position = helper.getLayoutPosition();
         // Highlight the entry that is currently playing
-        if (position == VodDetailActivity.access$1800(activity)) {
+        if (position == VodDetailActivity.getCurrentIndex(activity)) {
             view.setVisibility(View.VISIBLE);
             tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {

@@ -33,7 +33,7 @@ class VodDetailActivityClosure33x1x2 implements TextView.OnEditorActionListener 
                     state = "\u06e0\u06e2\u06e6\u06e5\u06e0\u06d6\u06eb\u06da\u06e1\u06d8\u06e4\u06e4\u06dc\u06eb\u06d9\u06e6\u06da\u06e5\u06df\u06d8\u06e8\u06d9\u06e6\u06ec\u06d9\u06e0\u06d6\u06ec\u06dc\u06eb\u06eb\u06d8\u06db\u06d9\u06da\u06db\u06e1\u06d8\u06e6\u06eb\u06e0\u06e1\u06e6\u06e8\u06d8\u06eb\u06dc\u06d7\u06d8\u06eb\u06e5\u06d8";
                     continue;
                 case -1794121591:
-                    VodDetailActivity.access$4800(this.outer.this$1.this$0, txt, this.dialog);
+                    VodDetailActivity.sendComment(this.outer.this$1.this$0, txt, this.dialog);
                     state = "\u06e8\u06e7\u06d6\u06d8\u06db\u06e6\u06e1\u06d8\u06e0\u06db\u06ec\u06dc\u06dc\u06e7\u06d8\u06e5\u06df\u06e8\u06d8\u06eb\u06e1\u06e6\u06d8\u06e2\u06e5\u06e8\u06d8\u06e7\u06eb\u06e2\u06e1\u06e4\u06e0\u06e5\u06dc\u06d8\u06d6\u06e2\u06d6\u06d8\u06e1\u06e5\u06e6\u06d8";
                     continue;
                 case -1497813860:

@@ -33,7 +33,7 @@ class VodDetailActivityClosure33x1x3 implements View.OnClickListener {
                     state = "\u06e2\u06e5\u06e5\u06e1\u06ec\u06e0\u06da\u06e1\u06ec\u06e7\u06d7\u06e5\u06d8\u06e8\u06d7\u06e6\u06d8\u06da\u06ec\u06e6\u06d8\u06d6\u06d9\u06e8\u06d8\u06e6\u06e4\u06d6\u06d8\u06db\u06d9\u06d9\u06e0\u06e7\u06e4\u06d9\u06da\u06e5\u06d7\u06d6\u06d8";
                     continue;
                 case 1340775709:
-                    VodDetailActivity.access$4800(this.outer.this$1.this$0, txt, this.dialog);
+                    VodDetailActivity.sendComment(this.outer.this$1.this$0, txt, this.dialog);
                     state = "\u06d8\u06da\u06dc\u06d8\u06e6\u06d8\u06d8\u06d7\u06d6\u06db\u06e6\u06eb\u06d8\u06d8\u06db\u06e1\u06e7\u06d9\u06d7\u06ec\u06e4\u06e2\u06e0\u06e4\u06e8\u06e7\u06d8\u06d8\u06e2\u06d6\u06d8\u06e5\u06e8\u06e0\u06e7\u06e0\u06ec\u06d8\u06e4\u06d7\u06d8\u06e7\u06e7\u06e1\u06e1\u06e8\u06d6\u06e5\u06e1\u06e5\u06d7\u06da";
                     continue;
                 case 1565103874:

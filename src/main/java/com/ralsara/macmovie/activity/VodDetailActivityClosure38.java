@@ -68,7 +68,7 @@ class VodDetailActivityClosure38 extends BaseQuickAdapter<PlayUrlBean, BaseViewH
                                                     continue inner;
                                                 case 183202446:
                                                     // compare this row with the currently playing position
-                                                    branchState = position == VodDetailActivity.access$1800(activity)
+                                                    branchState = position == VodDetailActivity.getCurrentIndex(activity)
                                                             ? "\u06e2\u06e6\u06db\u06da\u06d9\u06e5\u06d8\u06df\u06d8\u06e2\u06db\u06df\u06e5\u06d8\u06e6\u06da\u06db\u06da\u06d6\u06e6\u06e4\u06d7\u06e6\u06d8\u06df\u06e8\u06dc\u06d8\u06ec\u06d6\u06d8\u06d8\u06e0\u06d7\u06eb\u06e0\u06e4\u06e6\u06eb\u06e4\u06d8\u06dc\u06df\u06d6\u06e5\u06e8"
                                                             : "\u06d6\u06e6\u06e7\u06e1\u06df\u06d7\u06da\u06ec\u06e2\u06d6\u06e6\u06e1\u06e8\u06dc\u06e8\u06d8\u06df\u06d7\u06e1\u06d8\u06d8\u06e6\u06ec\u06e7\u06dc\u06e5\u06e7\u06e5\u06e4\u06d9\u06e7\u06e7";
                                                     continue;

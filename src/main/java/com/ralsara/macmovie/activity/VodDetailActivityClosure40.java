@@ -42,11 +42,11 @@ class VodDetailActivityClosure40 extends BaseQuickAdapter<Device, BaseViewHolder
                     str = "\u06e6\u06d8\u06d7\u06dc\u06d9\u06e8\u06e6\u06e8\u06e2\u06db\u06d6\u06e6\u06ec\u06df\u06e6\u06e7\u06e8\u06d6\u06d8\u06e2\u06ec\u06e8\u06d8\u06e0\u06dc\u06df\u06d6\u06da\u06e8\u06e4\u06ec\u06d7\u06eb\u06e8\u06e7\u06e6\u06d9\u06eb";
                     break;
                 case -1800062655:
-                    GlideUtils.loadImage(VodDetailActivity.access$5700(activity), R.drawable.svg_cast_unchecked, ivIcon);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(activity), R.drawable.svg_cast_unchecked, ivIcon);
                     str = "\u06d7\u06db\u06da\u06da\u06d6\u06e6\u06da\u06d8\u06d8\u06da\u06e0\u06e6\u06e7\u06dc\u06d7\u06e6\u06eb\u06d8\u06eb\u06d9\u06e7\u06e6\u06e7\u06e5\u06d8\u06df\u06e5\u06e4\u06d6\u06e5\u06d8\u06d8";
                     break;
                 case -1729089904:
-                    GlideUtils.loadImage(VodDetailActivity.access$5600(activity), R.drawable.svg_cast_checked, ivIcon);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(activity), R.drawable.svg_cast_checked, ivIcon);
                     str = "\u06e4\u06d8\u06d8\u06d8\u06e4\u06e8\u06da\u06e2\u06e4\u06d7\u06ec\u06dc\u06db\u06db\u06e4\u06dc\u06e2\u06d7\u06df\u06da\u06d8\u06e4\u06d8\u06e5\u06dc\u06d8\u06e5\u06d8\u06df\u06e8\u06e4\u06ec\u06e4\u06d6\u06e5\u06d8\u06d9\u06e7\u06e8\u06d8\u06ec\u06da\u06e5\u06d9\u06d7\u06e6\u06d8\u06e5\u06ec\u06e2\u06e2\u06e4\u06ec";
                     break;
                 case -1380782192:
@@ -89,7 +89,7 @@ class VodDetailActivityClosure40 extends BaseQuickAdapter<Device, BaseViewHolder
                                             continue inner;
                                         case -99528454:
                                             // 是否为当前投屏设备
-                                            checkStr = VodDetailActivity.access$5500(activity) == currPosition
+                                            checkStr = VodDetailActivity.getCastPosition(activity) == currPosition
                                                     ? "\u06e6\u06db\u06d6\u06d8\u06e2\u06d6\u06d6\u06e8\u06dc\u06e8\u06e6\u06dc\u06d8\u06e4\u06eb\u06d7\u06e6\u06eb\u06e8\u06d8\u06d7\u06e4\u06e5\u06d7\u06d6\u06e1\u06eb\u06e0\u06d8\u06db\u06ec\u06e0"
                                                     : "\u06d6\u06d7\u06e7\u06db\u06db\u06d9\u06df\u06e6\u06df\u06ec\u06eb\u06e4\u06e8\u06d8\u06e7\u06d8\u06e7\u06eb\u06d6\u06d8\u06d8\u06e0\u06e6\u06eb\u06e8\u06e2\u06e2\u06d9\u06eb\u06e2\u06d6\u06dc";
                                             break;

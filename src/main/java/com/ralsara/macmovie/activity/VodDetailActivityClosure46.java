@@ -53,10 +53,10 @@ class VodDetailActivityClosure46 extends WebViewClient {
                while(true) {
                   switch(finish.hashCode() ^ 0xbde9a13d) {
                   case -1879183184:
-                     VodDetailActivity.access$3002(this.this$0, true);
-                     VodDetailActivity.access$6400(this.this$0).stopLoading();
-                     VodDetailActivity.access$6500(this.this$0).cancel();
-                     VodDetailActivity.access$6300(this.this$0).onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
+                     VodDetailActivity.setParseFinished(this.this$0, true);
+                     VodDetailActivity.getWebView(this.this$0).stopLoading();
+                     VodDetailActivity.getParseTimer(this.this$0).cancel();
+                     VodDetailActivity.getParseCallback(this.this$0).onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
                      return;
                   case -1272526155:
                      return;
@@ -72,7 +72,7 @@ class VodDetailActivityClosure46 extends WebViewClient {
                            finish = "\u06e8\u06e7\u06d8\u06d8\u06da\u06da\u06d6\u06e7\u06e1\u06eb\u06db\u06eb\u06e2\u06e1\u06eb\u06d6\u06d6\u06d7\u06e0\u06ec\u06d8\u06e4\u06d6\u06e6\u06df\u06eb\u06e6\u06d9\u06e6\u06e1\u06e7\u06d8";
                            continue finishLoop;
                         case 704705630:
-                           check = !VodDetailActivity.access$3000(this.this$0) ? "\u06e7\u06dc\u06d9\u06e4\u06e0\u06d8\u06da\u06db\u06dc\u06eb\u06e0\u06d7\u06db\u06d6\u06e4\u06da\u06d8\u06e7\u06d8\u06d6\u06d6\u06d6\u06d8\u06d6\u06e7\u06d8\u06d8\u06da\u06d6\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8\u06db\u06dc\u06e6\u06ec\u06d9\u06e4" : "\u06ec\u06e6\u06d6\u06e5\u06df\u06e5\u06eb\u06e1\u06e2\u06df\u06e6\u06e1\u06d8\u06e0\u06da\u06e8\u06d7\u06e7\u06e4\u06e0\u06d7\u06ec\u06da\u06e5\u06eb\u06e0\u06d7\u06e0\u06d9\u06e7\u06e6\u06eb\u06d8\u06ec\u06e5\u06eb";
+                           check = !VodDetailActivity.isParseFinished(this.this$0) ? "\u06e7\u06dc\u06d9\u06e4\u06e0\u06d8\u06da\u06db\u06dc\u06eb\u06e0\u06d7\u06db\u06d6\u06e4\u06da\u06d8\u06e7\u06d8\u06d6\u06d6\u06d6\u06d8\u06d6\u06e7\u06d8\u06d8\u06da\u06d6\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8\u06db\u06dc\u06e6\u06ec\u06d9\u06e4" : "\u06ec\u06e6\u06d6\u06e5\u06df\u06e5\u06eb\u06e1\u06e2\u06df\u06e6\u06e1\u06d8\u06e0\u06da\u06e8\u06d7\u06e7\u06e4\u06e0\u06d7\u06ec\u06da\u06e5\u06eb\u06e0\u06d7\u06e0\u06d9\u06e7\u06e6\u06eb\u06d8\u06ec\u06e5\u06eb";
                            continue;
                         case 711912972:
                            check = "\u06e1\u06e6\u06db\u06e0\u06e8\u06e0\u06e8\u06da\u06e1\u06d6\u06d8\u06e6\u06df\u06da\u06d9\u06e5\u06e6\u06d9\u06d9\u06e7\u06d8\u06d8\u06d9\u06e4\u06df\u06e2\u06d8\u06e4\u06e4\u06e5\u06e7\u06d8\u06e8\u06df\u06d8\u06d8\u06d7\u06e5";
