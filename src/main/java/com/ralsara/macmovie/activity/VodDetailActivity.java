@@ -248,7 +248,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         int[] location = new int[2];
         mVideoPlayer.getLocationInWindow(location);
         mIntroHeight = getWindow().getDecorView().getHeight() - location[1] - mVideoPlayer.getHeight();
-        findViewById(R.id.ll_show_detail).setOnClickListener(new VodDetailActivityClosure9(this));
+        findViewById(R.id.ll_show_detail).setOnClickListener(new ShowDetailClickListener(this));
 
         mRecommendList.clear();
         mRecommendList.addAll(detail.getRecommendList());

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivityClosure9x1x1 implements View.OnClickListener {
+class DetailSheetCloseListener implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailActivityClosure9x1 outer;
+    final DetailSheetBindView bindView;
 
-    VodDetailActivityClosure9x1x1(VodDetailActivityClosure9x1 outer, BottomDialog dialog) {
-        this.outer = outer;
+    DetailSheetCloseListener(DetailSheetBindView bindView, BottomDialog dialog) {
+        this.bindView = bindView;
         this.dialog = dialog;
     }
 
