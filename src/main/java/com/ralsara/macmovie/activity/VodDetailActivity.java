@@ -110,7 +110,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
     private int mCommentPage = 1;
     private View mCastView;
     private final List<Device> mDeviceList = new ArrayList<>();
-    private VodDetailActivityClosure40 mDeviceAdapter;
+    private CastDeviceAdapter mDeviceAdapter;
     private int mCastPosition = -1;
     private String mCastUrl;
     private ImageView mIvCollect;
@@ -173,7 +173,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         mCommentAdapter.setEmptyView(R.layout.item_comment_empty);
 
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device_list, null);
-        mDeviceAdapter = new VodDetailActivityClosure40(this, R.layout.item_cast_device, mDeviceList);
+        mDeviceAdapter = new CastDeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
         mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
         RecyclerView rvDevice = mCastView.findViewById(R.id.rv_cast_device_list);
         rvDevice.setLayoutManager(new LinearLayoutManager(context));
@@ -293,7 +293,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
     @Override
     public void castScreen(String url) {
         mCastUrl = url;
-        new VodDetailActivityClosure14(this).onClick(mVideoPlayer);
+        new CastClickListener(this).onClick(mVideoPlayer);
     }
 
     /** Plays episode index of source sourceIndex, recording it in the watch history. */
