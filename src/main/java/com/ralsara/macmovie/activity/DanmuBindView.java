@@ -18,9 +18,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 class DanmuBindView extends OnBindView<BottomDialog> {
-    final VodDetailActivityClosure15 parent;
+    final DanmuClickListener parent;
 
-    DanmuBindView(VodDetailActivityClosure15 parent, int layoutResId) {
+    DanmuBindView(DanmuClickListener parent, int layoutResId) {
         super(layoutResId);
         this.parent = parent;
     }
@@ -28,11 +28,11 @@ class DanmuBindView extends OnBindView<BottomDialog> {
     @Override
     public void onBind(BottomDialog dialog, View view) {
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-        EditText etDanmu = (EditText) view.findViewById(R.id.et_danmu);
-        TextView tvSend = (TextView) view.findViewById(R.id.tv_send);
+        EditText etDanmu = view.findViewById(R.id.et_danmu);
+        TextView tvSend = view.findViewById(R.id.tv_send);
         etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
-        RecyclerView rvDanmuColor = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
-        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(parent.this$0), 0, false));
+        RecyclerView rvDanmuColor = view.findViewById(R.id.rv_danmu_color);
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(parent.activity), RecyclerView.HORIZONTAL, false));
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
         rvDanmuColor.setAdapter(adapter);

@@ -14,11 +14,11 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final DanmuBindView outer;
+    final DanmuBindView bindView;
 
-    DanmuColorAdapter(DanmuBindView outer, int layoutResId, List data) {
+    DanmuColorAdapter(DanmuBindView bindView, int layoutResId, List data) {
         super(layoutResId, data);
-        this.outer = outer;
+        this.bindView = bindView;
     }
 
     @Override
@@ -27,9 +27,9 @@ class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
         View checkedView = holder.findView(R.id.iv_checked);
         // Show the check mark only on the currently saved danmaku colour
         if (item.getColor().equals(beforeColor)) {
-            checkedView.setVisibility(0);
+            checkedView.setVisibility(View.VISIBLE);
         } else {
-            checkedView.setVisibility(4);
+            checkedView.setVisibility(View.INVISIBLE);
         }
         View backView = holder.findView(R.id.ll_color);
         GradientDrawable gradientDrawable = new GradientDrawable();

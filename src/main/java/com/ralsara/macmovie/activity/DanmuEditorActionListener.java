@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     handled = false;
                     break;
                 case -271177648:
-                    VodDetailActivity.sendDanmu(this.parent.parent.this$0, text, this.dialog);
+                    VodDetailActivity.sendDanmu(this.parent.parent.activity, text, this.dialog);
                     state = "\u06eb\u06e2\u06e1\u06d8\u06d8\u06d8\u06e1\u06d8\u06e1\u06ec\u06d8\u06d8\u06dc\u06d8\u06ec\u06ec\u06e5\u06d7\u06eb\u06d6\u06eb\u06e1\u06e8\u06d8\u06d6\u06eb\u06d9\u06e7\u06d8\u06e0\u06ec\u06d9\u06eb\u06e4\u06e7\u06d8\u06eb\u06df\u06e6\u06d8";
                     continue;
                 case 25863092: {
@@ -48,7 +49,6 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                 branchState = "\u06e4\u06e6\u06e5\u06d8\u06eb\u06e5\u06d8\u06e7\u06e5\u06eb\u06e5\u06d9\u06eb\u06e6\u06da\u06e8\u06d8\u06eb\u06d6\u06d9\u06d9\u06dc\u06da\u06e0\u06da\u06e1\u06d7\u06ec\u06e8\u06e6\u06e5\u06e1\u06d8\u06d6\u06dc\u06e0\u06db\u06e2\u06e6\u06d8\u06e5\u06e4\u06d8\u06d8\u06eb\u06e5\u06e7\u06dc\u06d8\u06e5\u06d8\u06e8\u06e6\u06e8\u06d6\u06ec\u06e1\u06d8\u06e7\u06e4\u06d7";
                                 continue;
                             case -1485882866: {
-                                // checks whether the action is IME_ACTION_DONE (6)
                                 String checkState = "\u06d6\u06e0\u06e6\u06d9\u06e8\u06ec\u06e6\u06e6\u06ec\u06d6\u06e7\u06e7\u06d8\u06d8\u06e2\u06e8\u06da\u06db\u06e5\u06e0\u06eb\u06ec\u06e6\u06e1\u06da\u06ec\u06df\u06e7\u06e5\u06e7\u06dc\u06d8\u06d7\u06e6\u06d6";
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0x4a1baa59) {
@@ -59,7 +59,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                             checkState = "\u06e2\u06e1\u06d8\u06df\u06df\u06e6\u06d8\u06e7\u06d6\u06e1\u06d8\u06dc\u06d9\u06e8\u06d8\u06e0\u06e4\u06e1\u06d9\u06e0\u06e2\u06e6\u06e5\u06d7\u06e5\u06d9\u06d8\u06d8\u06df\u06eb\u06e6\u06e1\u06eb\u06e4\u06e4\u06df\u06dc\u06d8\u06eb\u06d9\u06e5\u06d8\u06d9\u06e1\u06df\u06d9\u06e5\u06e8\u06d8\u06dc\u06df\u06d8\u06ec\u06dc\u06e8\u06e4\u06e7\u06e8\u06e6\u06e4\u06e5\u06d8";
                                             continue;
                                         case 1112369503:
-                                            checkState = actionId == 6
+                                            checkState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06d7\u06d6\u06e6\u06d8\u06e7\u06d9\u06d6\u06d8\u06e8\u06e6\u06db\u06dc\u06e7\u06dc\u06d8\u06e7\u06e6\u06db\u06d9\u06e1\u06df\u06e7\u06eb\u06db\u06db\u06e4\u06e1\u06d8\u06e0\u06e7\u06e7\u06d9\u06eb\u06eb\u06d8\u06da\u06e8\u06d8\u06e1\u06e6\u06e6\u06d8\u06da\u06e4\u06e5\u06d8\u06e5\u06df\u06dc\u06ec\u06df\u06ec\u06ec\u06e0\u06e6\u06dc\u06d8\u06eb\u06dc\u06df\u06db"
                                                     : "\u06df\u06e8\u06e8\u06d8\u06dc\u06dc\u06e1\u06e6\u06dc\u06e0\u06d8\u06e1\u06d6\u06d8\u06dc\u06e8\u06ec\u06e1\u06e0\u06e5\u06db\u06dc\u06e5\u06d8\u06db\u06da\u06d8\u06e0\u06d7\u06d8\u06d8\u06d7\u06e8\u06d8\u06d8\u06d9\u06e6\u06e0\u06dc\u06e2\u06da\u06e2\u06da\u06d8\u06d8\u06e6\u06e7\u06d8\u06d8\u06e7\u06d9\u06db\u06ec\u06d9\u06df";
                                             continue;

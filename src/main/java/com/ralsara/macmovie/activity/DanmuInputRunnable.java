@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -27,7 +28,7 @@ class DanmuInputRunnable implements Runnable {
                     state = "\u06d9\u06d6\u06e6\u06d8\u06e5\u06ec\u06d6\u06e7\u06e6\u06e8\u06d8\u06da\u06e5\u06df\u06d8\u06db\u06d9\u06da\u06db\u06d7\u06d6\u06e5\u06e8\u06ec\u06e1\u06d9\u06e2\u06d7\u06d7\u06d7\u06d7\u06e1\u06eb\u06dc\u06e1\u06e2\u06da\u06e7\u06d8\u06e5\u06d8\u06e8\u06e0\u06da";
                     continue;
                 case -120590797:
-                    ((InputMethodManager) this.parent.parent.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) this.parent.parent.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu, 0);
                     state = "\u06e2\u06dc\u06db\u06e8\u06e1\u06e1\u06d9\u06e5\u06df\u06e8\u06e7\u06e2\u06db\u06e2\u06e5\u06d6\u06e6\u06e5\u06e5\u06e0\u06dc\u06d7\u06ec\u06eb\u06e7\u06e5\u06db\u06d6\u06e2\u06df\u06e6\u06d8\u06eb\u06d8\u06e4\u06e8\u06e0\u06db\u06d6\u06d9\u06d7\u06d8\u06e5\u06e0\u06d7\u06d9\u06d6";
                     continue;
                 case 602970589:

@@ -20,6 +20,6 @@ class DanmuSendClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String content = etDanmu.getText().toString();
-        VodDetailActivity.sendDanmu(bindView.parent.this$0, content, dialog);
+        VodDetailActivity.sendDanmu(bindView.parent.activity, content, dialog);
     }
 }

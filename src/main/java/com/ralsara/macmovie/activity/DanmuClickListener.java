@@ -7,17 +7,17 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 
 /** The page's danmu button: the send-danmu sheet for a logged-in user, else the login page. */
-class VodDetailActivityClosure15 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+class DanmuClickListener implements View.OnClickListener {
+    final VodDetailActivity activity;
 
-    VodDetailActivityClosure15(VodDetailActivity activity) {
-        this.this$0 = activity;
+    DanmuClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         if (!UserUtils.userIsLogin()) {
-            this$0.startLogin();
+            activity.startLogin();
             return;
         }
         BottomDialog.show(new DanmuBindView(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
