@@ -96,9 +96,9 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
     private RecyclerView mRvUrl;
     private View mPlayUrlListView;
     private VodDetailSourceAdapter mSourceAdapter;
-    private VodDetailActivityClosure24 mUrlAdapter;
-    private VodDetailActivityClosure38 mPlayUrlListAdapter;
-    private VodDetailActivityClosure25 mRecommendAdapter;
+    private EpisodeAdapter mUrlAdapter;
+    private EpisodeListAdapter mPlayUrlListAdapter;
+    private RecommendAdapter mRecommendAdapter;
 
     private Box<HistoryVod> mHistoryBox;
     private HistoryVod mHistoryVod;
@@ -106,7 +106,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
     private VodSkipSetting mSkipSetting;
 
     private SmartRefreshLayout mSrlComment;
-    private VodDetailActivity$31 mCommentAdapter;
+    private CommentAdapter mCommentAdapter;
     private int mCommentPage = 1;
     private View mCastView;
     private final List<Device> mDeviceList = new ArrayList<>();
@@ -145,20 +145,20 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         mRvSource.setLayoutManager(new CenterLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvSource.setAdapter(mSourceAdapter);
 
-        mUrlAdapter = new VodDetailActivityClosure24(this, R.layout.item_vod_detail_url, mUrlList);
+        mUrlAdapter = new EpisodeAdapter(this, R.layout.item_vod_detail_url, mUrlList);
         mUrlAdapter.setOnItemClickListener((adapter, view, position) -> switchEpisode(position));
         mRvUrl = findViewById(R.id.rv_url);
         mRvUrl.setLayoutManager(new CenterLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvUrl.setAdapter(mUrlAdapter);
 
         mPlayUrlListView = getLayoutInflater().inflate(R.layout.layout_vod_play_url_list, null);
-        mPlayUrlListAdapter = new VodDetailActivityClosure38(this, R.layout.item_vod_detail_url_list, mUrlList);
+        mPlayUrlListAdapter = new EpisodeListAdapter(this, R.layout.item_vod_detail_url_list, mUrlList);
         mPlayUrlListAdapter.setOnItemClickListener((adapter, view, position) -> switchEpisode(position));
         RecyclerView rvPlayUrlList = mPlayUrlListView.findViewById(R.id.rv_play_url_list);
         rvPlayUrlList.setLayoutManager(new GridLayoutManager(context, 4));
         rvPlayUrlList.setAdapter(mPlayUrlListAdapter);
 
-        mRecommendAdapter = new VodDetailActivityClosure25(this, R.layout.item_vod_detail_recommend, mRecommendList);
+        mRecommendAdapter = new RecommendAdapter(this, R.layout.item_vod_detail_recommend, mRecommendList);
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(activity, VodDetailActivity.class).putExtra("vod_id", mRecommendList.get(position).getVodId())));
         RecyclerView rvSame = findViewById(R.id.rv_same);
@@ -166,7 +166,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         rvSame.setAdapter(mRecommendAdapter);
 
         mSrlComment = findViewById(R.id.srl_comment);
-        mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_comment, new ArrayList<CommentBean>());
+        mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<CommentBean>());
         RecyclerView rvComment = findViewById(R.id.rv_comment);
         rvComment.setLayoutManager(new LinearLayoutManager(context));
         rvComment.setAdapter(mCommentAdapter);

@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -24,11 +23,11 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, PlayerInfoBean item) {
         int position = helper.getLayoutPosition();
-        LinearLayout llSource = (LinearLayout) helper.findView(R.id.ll_source);
-        TextView title = (TextView) helper.findView(R.id.tv_source);
-        TextView count = (TextView) helper.findView(R.id.tv_url);
+        LinearLayout llSource = helper.findView(R.id.ll_source);
+        TextView title = helper.findView(R.id.tv_source);
+        TextView count = helper.findView(R.id.tv_url);
         title.setText(item.getShow());
-        count.setText("\u5171" + ((VodPlayListBox) activity.selectUrlPlayBoxList.get(position)).getUrlCount() + "\u96c6");
+        count.setText("\u5171" + activity.selectUrlPlayBoxList.get(position).getUrlCount() + "\u96c6");
         // Highlight the currently selected source
         if (position == activity.selectIndex) {
             title.setTextColor(ColorUtils.getColor(R.color.theme_color));

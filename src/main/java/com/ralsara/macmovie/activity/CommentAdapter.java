@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -19,11 +18,11 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
 	final VodDetailActivity activity;
 
-	VodDetailActivity$31(VodDetailActivity activity, int layoutResId, List data) {
+	CommentAdapter(VodDetailActivity activity, int layoutResId, List data) {
 		super(layoutResId, data);
 		this.activity = activity;
 	}
@@ -52,7 +51,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     state = "\u06e7\u06e7\u06db\u06d8\u06e6\u06d8\u06d8\u06e7\u06da\u06d7\u06d6\u06e5\u06d6\u06d8\u06d7\u06dc\u06d8\u06e2\u06e8\u06dc\u06d8\u06d6\u06eb\u06ec\u06d7\u06e4\u06d6\u06d8\u06eb\u06e1\u06dc\u06d8\u06e7\u06da\u06d6\u06d8";
                     continue;
                 case 1899931708:
-                    commentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
+                    commentBg = holder.findView(R.id.iv_comment_bg);
                     state = "\u06e2\u06d9\u06e2\u06e4\u06da\u06db\u06eb\u06df\u06dc\u06d8\u06e7\u06e7\u06e5\u06d8\u06e8\u06ec\u06e5\u06e1\u06e5\u06e6\u06e1\u06da\u06d9\u06e2\u06e1\u06dc\u06e0\u06e2\u06e0\u06d6\u06e4\u06d9\u06e8\u06db\u06da\u06e6\u06da\u06dc\u06d6\u06e2\u06e1\u06d8\u06df\u06d8\u06e5\u06d8\u06e6\u06e7\u06e5\u06ec\u06dc\u06d7\u06d7\u06e6\u06df\u06dc\u06e7\u06dc\u06d8";
                     continue;
                 case -2114508900:
@@ -68,7 +67,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     state = "\u06d8\u06eb\u06ec\u06e1\u06e4\u06df\u06e8\u06e8\u06d8\u06da\u06d8\u06e1\u06d8\u06d9\u06db\u06db\u06da\u06e4\u06e2\u06e6\u06db\u06d6\u06d8\u06e8\u06d7\u06da\u06e4\u06eb\u06e8\u06d7\u06e7\u06d8\u06d8\u06eb\u06e5\u06db\u06e1\u06eb\u06e2\u06e0\u06e4\u06d6\u06d8\u06e2\u06db\u06e2";
                     continue;
                 case -1349987147:
-                    Glide.with((Context) VodDetailActivity.getContext(activity)).clear(commentBg);
+                    Glide.with(VodDetailActivity.getContext(activity)).clear(commentBg);
                     state = "\u06eb\u06e0\u06d6\u06d8\u06e8\u06df\u06df\u06d7\u06e8\u06dc\u06d8\u06e7\u06e1\u06d6\u06e2\u06d8\u06df\u06e4\u06d6\u06e7\u06d8\u06eb\u06da\u06d8\u06da\u06e7\u06d8\u06d8\u06df\u06dc\u06df\u06d8\u06e1\u06e5\u06e4\u06e6\u06d8\u06e0\u06e7\u06e1";
                     continue;
                 case -1041608520:
@@ -85,7 +84,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     state = "\u06e8\u06db\u06ec\u06d6\u06df\u06e5\u06db\u06db\u06e1\u06d8\u06e4\u06dc\u06e5\u06d8\u06da\u06e6\u06d8\u06d8\u06da\u06e7\u06dc\u06eb\u06d8\u06d6\u06d6\u06e2\u06e4\u06da\u06e6\u06d6\u06d9\u06e0\u06e6\u06d8";
                     continue;
                 case 138005111:
-                    bgLayout = (FrameLayout) holder.findView(R.id.fl_bg);
+                    bgLayout = holder.findView(R.id.fl_bg);
                     state = "\u06e4\u06db\u06eb\u06e4\u06d8\u06eb\u06e7\u06db\u06df\u06da\u06da\u06e1\u06d8\u06e8\u06eb\u06e0\u06df\u06d9\u06dc\u06d8\u06db\u06d8\u06e8\u06e1\u06e1\u06df\u06e6\u06d6\u06d8\u06d8\u06e7\u06d8\u06e8\u06d9\u06db\u06d6\u06e2\u06e6O\u06e8\u06da\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06dc\u06d8\u06e8\u06d8\u06dc\u06dc\u06e0\u06ec\u06d8\u06d7";
                     continue;
                 case -19377116:
@@ -140,15 +139,15 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     state = "\u06db\u06df\u06e6\u06e6\u06d8\u06dc\u06ec\u06e6\u06e5\u06d8\u06d7\u06e2\u06ec\u06d7\u06dc\u06ec\u06ec\u06dc\u06e2\u06db\u06ec\u06e1\u06d8\u06e5\u06eb\u06eb\u06e8\u06df\u06ec\u06e7\u06db\u06eb\u06e8\u06e0\u06e8\u06d8\u06d8\u06e4\u06dc\u06e8\u06d9\u06e0\u06d6\u06d7\u06d8\u06d8\u06da\u06e2\u06e6\u06dc";
                     continue;
                 case -295598332:
-                    nameText = (TextView) holder.findView(R.id.tv_name);
+                    nameText = holder.findView(R.id.tv_name);
                     state = "\u06d8\u06d8\u06e7\u06e2\u06e1\u06e6\u06d8\u06d8\u06e5\u06dc\u06e1\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06e2\u06da\u06e6\u06d8\u06d8\u06d9\u06dc\u06d8\u06e2\u06d6\u06dc\u06e2\u06da\u06da\u06e5\u06d9\u06da\u06d6\u06e7\u06e6\u06d8\u06dc\u06e8\u06e7\u06e7\u06e2\u06e6\u06d8\u06e6\u06d9\u06d9\u06df\u06e8\u06df\u06d6\u06d8";
                     continue;
                 case -503335543:
-                    commentText = (TextView) holder.findView(R.id.tv_comment);
+                    commentText = holder.findView(R.id.tv_comment);
                     state = "\u06d7\u06df\u06d8\u06e7\u06ec\u06db\u06e8\u06e1\u06d7\u06ec\u06e8\u06e2\u06e2\u06d7\u06e5\u06d8\u06e0\u06e0\u06db\u06dc\u06df\u06e6\u06df\u06df\u06e5\u06d8\u06ec\u06d6\u06d6\u06d6\u06e4\u06db\u06dc\u06d7\u06d6\u06e5\u06e8\u06e7\u06d8";
                     continue;
                 case 1502427182:
-                    timeText = (TextView) holder.findView(R.id.tv_time);
+                    timeText = holder.findView(R.id.tv_time);
                     state = "\u06e4\u06eb\u06e5\u06e7\u06da\u06e8\u06d8\u06e1\u06dc\u06eb\u06d8\u06dc\u06dc\u06d8\u06df\u06db\u06d7\u06e1\u06e8\u06ec\u06d8\u06e7\u06e0\u06ec\u06e1\u06dc\u06dc\u06db\u06d8\u06d8\u06e5\u06d7\u06ec\u06d6\u06df\u06dc\u06d8\u06d8\u06e0\u06db\u06d8\u06d9\u06d8\u06d8\u06d8\u06e1\u06dc\u06d8\u06da\u06ec\u06d6\u06d8\u06eb\u06e2\u06e2\u06e8\u06e6\u06dc\u06d8\u06e5\u06df\u06d8\u06d8";
                     continue;
                 case 1688441356:
@@ -156,7 +155,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     state = "\u06e6\u06e1\u06df\u06eb\u06d8\u06e7\u06d8\u06d9\u06e1\u06d8\u06d8\u06e1\u06e2\u06da\u06d9\u06db\u06e5\u06d8\u06d7\u06d7\u06e8\u06d8\u06e4\u06d9\u06d8\u06df\u06d7\u06e4\u06d6\u06db\u06e7\u06d7\u06e4\u06e5\u06d8\u06e1\u06e5\u06d8\u06d8\u06e5\u06e5\u06d8\u06e5\u06d6\u06e6\u06d8\u06df\u06db\u06e0\u06d9\u06eb\u06dc\u06d8\u06df\u06e6\u06d9";
                     continue;
                 case -814556293:
-                    avatarText = (TextView) holder.findView(R.id.tv_avatar);
+                    avatarText = holder.findView(R.id.tv_avatar);
                     state = "\u06e0\u06e8\u06e1\u06d8\u06e4\u06da\u06df\u06e5\u06d9\u06d6\u06e4\u06e8\u06d7\u06e5\u06e7\u06da\u06ec\u06d9\u06d8\u06d8\u06dc\u06e5\u06e6\u06d9\u06e4\u06e1\u06e8\u06d9\u06e4\u06e1\u06d7\u06e5\u06d7\u06d8\u06df\u06db\u06e5\u06eb\u06e5\u06e8\u06e4\u06df\u06e5\u06d9\u06e8\u06e0\u06e5\u06e8\u06e8\u06e1\u06dc\u06d6\u06d8\u06e4\u06d8\u06d8";
                     continue;
                 case -446458540:
@@ -208,7 +207,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
                     }
                 }
                 case 623988662:
-                    avatar = (ImageView) holder.findView(R.id.iv_avatar);
+                    avatar = holder.findView(R.id.iv_avatar);
                     state = "\u06e5\u06d7\u06df\u06e5\u06e7\u06d7\u06e0\u06e7\u06e1\u06eb\u06da\u06e8\u06d8\u06e4\u06eb\u06e5\u06d8\u06e5\u06df\u06d6\u06d8\u06e4\u06d6\u06d8\u06e6\u06e0\u06e2\u06e8\u06db\u06d7\u06d9\u06d8\u06e5\u06e6\u06e0\u06e8\u06d8\u06e6\u06e8\u06e7\u06da\u06db\u06ec\u06db\u06e1\u06db\u06e2\u06d8\u06d7\u06dc\u06eb\u06e8\u06da\u06d8\u06d8\u06da\u06db\u06da";
                     continue;
                 case 677542619:

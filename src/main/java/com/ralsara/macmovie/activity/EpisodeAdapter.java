@@ -11,11 +11,11 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 
 import java.util.List;
 
-class VodDetailActivityClosure24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     final VodDetailActivity activity;
 
-    VodDetailActivityClosure24(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    EpisodeAdapter(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
@@ -23,7 +23,7 @@ class VodDetailActivityClosure24 extends BaseQuickAdapter<PlayUrlBean, BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, PlayUrlBean item) {
         View view = helper.findView(R.id.playing_status);
-        TextView tvUrl = (TextView) helper.findView(R.id.tv_url);
+        TextView tvUrl = helper.findView(R.id.tv_url);
         tvUrl.setText(item.getName());
         int position = helper.getLayoutPosition();
         // Highlight the entry that is currently playing

@@ -11,13 +11,13 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class VodDetailActivityClosure25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class RecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
-    VodDetailActivityClosure25(final VodDetailActivity this$0, final int layoutResId, final List<VodBean> data) {
+    RecommendAdapter(final VodDetailActivity activity, final int layoutResId, final List<VodBean> data) {
         super(layoutResId, data);
-        this.this$0 = this$0;
+        this.activity = activity;
     }
 
     @Override
@@ -57,7 +57,7 @@ class VodDetailActivityClosure25 extends BaseQuickAdapter<VodBean, BaseViewHolde
                     state = "\u06e1\u06dc\u06d6\u06d9\u06eb\u06ec\u06e6\u06dc\u06d8\u06e4\u06db\u06d7\u06e5\u06ec\u06d8\u06db\u06e8\u06d6\u06d8\u06e6\u06eb\u06d6\u06d8\u06e1\u06d9\u06df\u06e7\u06e7\u06d9\u06ec\u06db\u06e4";
                     break;
                 case 1744590033:
-                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(this$0), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(activity), item.getVodPic(), ivMovie, 15);
                     state = "\u06d8\u06e6\u06ec\u06e1\u06d6\u06d7\u06e0\u06df\u06d6\u06e6\u06e2\u06e8\u06d8\u06e8\u06e7\u06d8\u06d6\u06dc\u06df\u06e0\u06df\u06d7\u06d9\u06e2\u06d7\u06df\u06e8\u06d7\u06e7\u06db\u06d9\u06e5\u06e1\u06e8\u06d8\u06ec\u06e0\u06e2\u06d6\u06d7\u06e8\u06d8\u06d8\u06d8\u06df\u06df\u06df\u06df\u06e6\u06d8\u06d7";
                     break;
                 case 1876178899:

@@ -14,10 +14,10 @@ import java.util.List;
 /**
  * Lists the play URLs of a video and highlights the one currently playing.
  */
-class VodDetailActivityClosure38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class EpisodeListAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
-    VodDetailActivityClosure38(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    EpisodeListAdapter(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
