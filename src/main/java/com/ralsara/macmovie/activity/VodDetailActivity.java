@@ -224,7 +224,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
     public void initListener() {
         findViewById(R.id.ll_show_url_list).setOnClickListener(new ShowUrlListClickListener(this));
         findViewById(R.id.iv_danmu).setOnClickListener(new DanmuClickListener(this));
-        findViewById(R.id.et_comment_btn).setOnClickListener(new VodDetailActivityClosure33(this));
+        findViewById(R.id.et_comment_btn).setOnClickListener(new CommentClickListener(this));
         findViewById(R.id.ll_collect).setOnClickListener(view -> collect());
         mLlAvoid.setOnClickListener(view -> showRewardAd());
         mSrlComment.setOnRefreshListener(layout -> {

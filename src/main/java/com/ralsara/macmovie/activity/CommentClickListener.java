@@ -7,19 +7,19 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 
 /** The page's comment input: the send-comment sheet for a logged-in user, else the login page. */
-class VodDetailActivityClosure33 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+class CommentClickListener implements View.OnClickListener {
+    final VodDetailActivity activity;
 
-    VodDetailActivityClosure33(VodDetailActivity activity) {
-        this.this$0 = activity;
+    CommentClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         if (!UserUtils.userIsLogin()) {
-            this$0.startLogin();
+            activity.startLogin();
             return;
         }
-        BottomDialog.show(new VodDetailActivityClosure33x1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
+        BottomDialog.show(new CommentBindView(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
     }
 }

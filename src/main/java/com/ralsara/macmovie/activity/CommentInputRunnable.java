@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-class VodDetailActivityClosure33x1x1 implements Runnable {
+class CommentInputRunnable implements Runnable {
 
-    final VodDetailActivityClosure33x1 parent;
+    final CommentBindView parent;
     final EditText etComment;
 
-    VodDetailActivityClosure33x1x1(final VodDetailActivityClosure33x1 parent, final EditText etComment) {
+    CommentInputRunnable(final CommentBindView parent, final EditText etComment) {
         this.parent = parent;
         this.etComment = etComment;
     }
@@ -34,7 +34,7 @@ class VodDetailActivityClosure33x1x1 implements Runnable {
                 case 1454634524:
                     return;
                 case 1472079451:
-                    final InputMethodManager inputManager = (InputMethodManager) parent.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE);
+                    final InputMethodManager inputManager = (InputMethodManager) parent.parent.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.showSoftInput(etComment, 0);
                     state = "\u06e7\u06e4\u06d8\u06d8\u06e1\u06e2\u06e6\u06d9\u06dc\u06ec\u06e4\u06d8\u06d6\u06d8\u06dc\u06e5\u06e7\u06d8\u06d6\u06dc\u06e1\u06e6\u06e6\u06d8\u06d8\u06d9\u06e5\u06e5\u06d8\u06e0\u06db\u06df\u06dc\u06eb\u06d8\u06d8\u06e5\u06dc\u06d6\u06d8\u06d8\u06d9\u06e5\u06ec\u06e6\u06eb\u06e5\u06e0\u06d8";
                     break;

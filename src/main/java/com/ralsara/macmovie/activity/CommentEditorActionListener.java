@@ -1,24 +1,25 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivityClosure33x1x2 implements TextView.OnEditorActionListener {
-    final VodDetailActivityClosure33x1 outer;
-    final TextView tvSend;
+class CommentEditorActionListener implements TextView.OnEditorActionListener {
+    final CommentBindView bindView;
+    final TextView etComment;
     final BottomDialog dialog;
 
-    VodDetailActivityClosure33x1x2(VodDetailActivityClosure33x1 v1, TextView v2, BottomDialog bottomDialog) {
-        this.outer = v1;
-        this.tvSend = v2;
-        this.dialog = bottomDialog;
+    CommentEditorActionListener(CommentBindView bindView, TextView etComment, BottomDialog dialog) {
+        this.bindView = bindView;
+        this.etComment = etComment;
+        this.dialog = dialog;
     }
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent keyEvent) {
-        String txt = null;
+        String comment = null;
         String state = "\u06e6\u06e4\u06e7\u06e7\u06e7\u06d6\u06d8\u06e8\u06e1\u06e7\u06d8\u06da\u06dc\u06e6\u06e5\u06e0\u06dc\u06e2\u06d7\u06dc\u06d6\u06d9\u06e2\u06e5\u06e8\u06e5\u06e6\u06e7\u06e2\u06d8\u06e8\u06da\u06e8\u06db\u06e6\u06da\u06e1\u06e5\u06d8";
         // State machine: each step is chosen by the hash code of the current state string.
         dispatch:
@@ -26,14 +27,14 @@ class VodDetailActivityClosure33x1x2 implements TextView.OnEditorActionListener 
             boolean handled;
             switch (state.hashCode() ^ 0x1d5 ^ 0x37e ^ 0x42 ^ 0xad4f8a19) {
                 case -1937073547:
-                    txt = this.tvSend.getText().toString();
+                    comment = this.etComment.getText().toString();
                     state = "\u06d6\u06ec\u06e7\u06e4\u06d6\u06e1\u06ec\u06da\u06d9\u06e1\u06eb\u06e2\u06d7\u06e1\u06d7\u06e7\u06df\u06e4\u06e0\u06df\u06d7\u06e4\u06eb\u06dc\u06e4\u06ec\u06e5\u06d9\u06e4\u06da";
                     continue;
                 case -1924390885:
                     state = "\u06e0\u06e2\u06e6\u06e5\u06e0\u06d6\u06eb\u06da\u06e1\u06d8\u06e4\u06e4\u06dc\u06eb\u06d9\u06e6\u06da\u06e5\u06df\u06d8\u06e8\u06d9\u06e6\u06ec\u06d9\u06e0\u06d6\u06ec\u06dc\u06eb\u06eb\u06d8\u06db\u06d9\u06da\u06db\u06e1\u06d8\u06e6\u06eb\u06e0\u06e1\u06e6\u06e8\u06d8\u06eb\u06dc\u06d7\u06d8\u06eb\u06e5\u06d8";
                     continue;
                 case -1794121591:
-                    VodDetailActivity.sendComment(this.outer.this$1.this$0, txt, this.dialog);
+                    VodDetailActivity.sendComment(this.bindView.parent.activity, comment, this.dialog);
                     state = "\u06e8\u06e7\u06d6\u06d8\u06db\u06e6\u06e1\u06d8\u06e0\u06db\u06ec\u06dc\u06dc\u06e7\u06d8\u06e5\u06df\u06e8\u06d8\u06eb\u06e1\u06e6\u06d8\u06e2\u06e5\u06e8\u06d8\u06e7\u06eb\u06e2\u06e1\u06e4\u06e0\u06e5\u06dc\u06d8\u06d6\u06e2\u06d6\u06d8\u06e1\u06e5\u06e6\u06d8";
                     continue;
                 case -1497813860:
@@ -66,7 +67,7 @@ class VodDetailActivityClosure33x1x2 implements TextView.OnEditorActionListener 
                                         while (true) {
                                             switch (actionState.hashCode() ^ 0x88dad005) {
                                                 case -1606069892:
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06db\u06e4\u06d7\u06e6\u06df\u06e5\u06d9\u06e1\u06d8\u06e4\u06e0\u06e8\u06d6\u06e8\u06d8\u06d6\u06dc\u06e1\u06d8\u06e7\u06dc\u06da\u06d9\u06e4\u06d6\u06d8\u06ec\u06e5\u06dc\u06da\u06eb\u06da"
                                                             : "\u06dc\u06e5\u06eb\u06e5\u06e5\u06d8\u06d7\u06e5\u06e7\u06d8\u06df\u06d6\u06db\u06d7\u06d8\u06dc\u06dc\u06ec\u06e1\u06df\u06e8\u06e6\u06e1\u06e5\u06e8\u06d8\u06db\u06d7\u06e1\u06d8\u06db\u06dc\u06e7\u06da\u06d6\u06d6\u06df\u06e0\u06ec\u06eb\u06e8\u06d9\u06e6\u06e7\u06e6";
                                                     continue;
