@@ -540,8 +540,8 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
         mWebView.stopLoading();
         mParseFinished = false;
         mParseCallback = callback;
-        mWebView.setWebViewClient(new VodDetailActivityClosure46(this, playerInfo, title));
-        mParseTimer = new VodDetailActivityClosure45(this, PARSE_TIMEOUT, 1000);
+        mWebView.setWebViewClient(new SnifferWebViewClient(this, playerInfo, title));
+        mParseTimer = new SnifferTimeoutTimer(this, PARSE_TIMEOUT, 1000);
         mParseTimer.start();
         mWebView.loadUrl(url);
     }

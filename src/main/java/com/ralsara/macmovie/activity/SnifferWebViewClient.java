@@ -9,15 +9,15 @@ import com.ralsara.macmovie.utils.VodUtils;
 
 import java.net.URL;
 
-class VodDetailActivityClosure46 extends WebViewClient {
-   final VodDetailActivity this$0;
-   final PlayerInfoBean val$playerInfo;
-   final String val$title;
+class SnifferWebViewClient extends WebViewClient {
+   final VodDetailActivity activity;
+   final PlayerInfoBean playerInfo;
+   final String title;
 
-   VodDetailActivityClosure46(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
-      this.this$0 = activity;
-      this.val$playerInfo = playerInfo;
-      this.val$title = title;
+   SnifferWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
+      this.activity = activity;
+      this.playerInfo = playerInfo;
+      this.title = title;
    }
 
    // Watches loaded resources and hands the first playable one to the parse callback
@@ -53,10 +53,10 @@ class VodDetailActivityClosure46 extends WebViewClient {
                while(true) {
                   switch(finish.hashCode() ^ 0xbde9a13d) {
                   case -1879183184:
-                     VodDetailActivity.setParseFinished(this.this$0, true);
-                     VodDetailActivity.getWebView(this.this$0).stopLoading();
-                     VodDetailActivity.getParseTimer(this.this$0).cancel();
-                     VodDetailActivity.getParseCallback(this.this$0).onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
+                     VodDetailActivity.setParseFinished(this.activity, true);
+                     VodDetailActivity.getWebView(this.activity).stopLoading();
+                     VodDetailActivity.getParseTimer(this.activity).cancel();
+                     VodDetailActivity.getParseCallback(this.activity).onSuccess(resourceUrl, this.title, this.playerInfo);
                      return;
                   case -1272526155:
                      return;
@@ -72,7 +72,7 @@ class VodDetailActivityClosure46 extends WebViewClient {
                            finish = "\u06e8\u06e7\u06d8\u06d8\u06da\u06da\u06d6\u06e7\u06e1\u06eb\u06db\u06eb\u06e2\u06e1\u06eb\u06d6\u06d6\u06d7\u06e0\u06ec\u06d8\u06e4\u06d6\u06e6\u06df\u06eb\u06e6\u06d9\u06e6\u06e1\u06e7\u06d8";
                            continue finishLoop;
                         case 704705630:
-                           check = !VodDetailActivity.isParseFinished(this.this$0) ? "\u06e7\u06dc\u06d9\u06e4\u06e0\u06d8\u06da\u06db\u06dc\u06eb\u06e0\u06d7\u06db\u06d6\u06e4\u06da\u06d8\u06e7\u06d8\u06d6\u06d6\u06d6\u06d8\u06d6\u06e7\u06d8\u06d8\u06da\u06d6\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8\u06db\u06dc\u06e6\u06ec\u06d9\u06e4" : "\u06ec\u06e6\u06d6\u06e5\u06df\u06e5\u06eb\u06e1\u06e2\u06df\u06e6\u06e1\u06d8\u06e0\u06da\u06e8\u06d7\u06e7\u06e4\u06e0\u06d7\u06ec\u06da\u06e5\u06eb\u06e0\u06d7\u06e0\u06d9\u06e7\u06e6\u06eb\u06d8\u06ec\u06e5\u06eb";
+                           check = !VodDetailActivity.isParseFinished(this.activity) ? "\u06e7\u06dc\u06d9\u06e4\u06e0\u06d8\u06da\u06db\u06dc\u06eb\u06e0\u06d7\u06db\u06d6\u06e4\u06da\u06d8\u06e7\u06d8\u06d6\u06d6\u06d6\u06d8\u06d6\u06e7\u06d8\u06d8\u06da\u06d6\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8\u06db\u06dc\u06e6\u06ec\u06d9\u06e4" : "\u06ec\u06e6\u06d6\u06e5\u06df\u06e5\u06eb\u06e1\u06e2\u06df\u06e6\u06e1\u06d8\u06e0\u06da\u06e8\u06d7\u06e7\u06e4\u06e0\u06d7\u06ec\u06da\u06e5\u06eb\u06e0\u06d7\u06e0\u06d9\u06e7\u06e6\u06eb\u06d8\u06ec\u06e5\u06eb";
                            continue;
                         case 711912972:
                            check = "\u06e1\u06e6\u06db\u06e0\u06e8\u06e0\u06e8\u06da\u06e1\u06d6\u06d8\u06e6\u06df\u06da\u06d9\u06e5\u06e6\u06d9\u06d9\u06e7\u06d8\u06d8\u06d9\u06e4\u06df\u06e2\u06d8\u06e4\u06e4\u06e5\u06e7\u06d8\u06e8\u06df\u06d8\u06d8\u06d7\u06e5";
@@ -106,7 +106,7 @@ class VodDetailActivityClosure46 extends WebViewClient {
                      state = "\u06e4\u06db\u06d6\u06df\u06ec\u06dc\u06d8\u06e6\u06e6\u06db\u06e7\u06e5\u06d8\u06d8\u06e2\u06ec\u06d9\u06e4\u06da\u06e1\u06d7\u06d8\u06d8\u06eb\u06e7\u06e2\u06e7\u06d8\u06e7\u06d7\u06ec\u06ec\u06e1\u06e7\u06df\u06d6\u06e8\u06d8";
                      continue dispatch;
                   case 1360053091:
-                     redirect = VodUtils.canRedirectPlay(fullPath, this.val$playerInfo) ? "\u06d8\u06e2\u06e7\u06d8\u06ec\u06ec\u06da\u06db\u06db\u06da\u06d9\u06e1\u06d8\u06da\u06e4\u06e5\u06e6\u06eb\u06e4\u06d6\u06d9\u06e7\u06eb\u06e7\u06d6\u06d8\u06ec\u06e2\u06d9\u06db\u06d8\u06e2\u06e7\u06e2\u06e8\u06e0\u06d7\u06eb\u06e0\u06d8\u06d8\u06d8\u06e2\u06e6\u06d7\u06d9\u06e1\u06df\u06d7\u06e1\u06dc\u06d8" : "\u06e6\u06e7\u06ec\u06e8\u06dc\u06dc\u06d8\u06d8\u06d6\u06db\u06e5\u06d7\u06dc\u06d8\u06d9\u06d8\u06df\u06da\u06e5\u06e1\u06d9\u06ec\u06d7\u06e0\u06d7\u06e8\u06d8\u06e1\u06eb\u06e2\u06ec\u06ec\u06e0\u06dc\u06e7\u06e7\u06d6\u06d7\u06dc\u06da\u06e2\u06d9\u06e8\u06e1\u06e7";
+                     redirect = VodUtils.canRedirectPlay(fullPath, this.playerInfo) ? "\u06d8\u06e2\u06e7\u06d8\u06ec\u06ec\u06da\u06db\u06db\u06da\u06d9\u06e1\u06d8\u06da\u06e4\u06e5\u06e6\u06eb\u06e4\u06d6\u06d9\u06e7\u06eb\u06e7\u06d6\u06d8\u06ec\u06e2\u06d9\u06db\u06d8\u06e2\u06e7\u06e2\u06e8\u06e0\u06d7\u06eb\u06e0\u06d8\u06d8\u06d8\u06e2\u06e6\u06d7\u06d9\u06e1\u06df\u06d7\u06e1\u06dc\u06d8" : "\u06e6\u06e7\u06ec\u06e8\u06dc\u06dc\u06d8\u06d8\u06d6\u06db\u06e5\u06d7\u06dc\u06d8\u06d9\u06d8\u06df\u06da\u06e5\u06e1\u06d9\u06ec\u06d7\u06e0\u06d7\u06e8\u06d8\u06e1\u06eb\u06e2\u06ec\u06ec\u06e0\u06dc\u06e7\u06e7\u06d6\u06d7\u06dc\u06da\u06e2\u06d9\u06e8\u06e1\u06e7";
                      continue;
                   default:
                      continue;

@@ -2,13 +2,13 @@ package com.ralsara.macmovie.activity;
 
 import android.os.CountDownTimer;
 
-class VodDetailActivityClosure45 extends CountDownTimer {
+class SnifferTimeoutTimer extends CountDownTimer {
 
-   final VodDetailActivity this$0;
+   final VodDetailActivity activity;
 
-   VodDetailActivityClosure45(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+   SnifferTimeoutTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    // Flattened state machine: each step dispatches on the hash of the current state string
@@ -20,11 +20,11 @@ class VodDetailActivityClosure45 extends CountDownTimer {
       while(true) {
          switch(state.hashCode() ^ 0x2b6 ^ 0x383 ^ 0x23f ^ 0x17567a3a) {
          case -2103840135:
-            VodDetailActivity.setParseFinished(this.this$0, true);
+            VodDetailActivity.setParseFinished(this.activity, true);
             state = "\u06db\u06d6\u06d6\u06d8\u06e8\u06e6\u06db\u06eb\u06e6\u06d9\u06df\u06e7\u06e1\u06d7\u06e8\u06e0\u06df\u06df\u06e5\u06d8\u06d6\u06eb\u06eb\u06d7\u06e6\u06e4\u06dc\u06da\u06e6\u06d8\u06d9\u06e0\u06dc\u06d8\u06e5\u06e4\u06e7\u06e5\u06e7\u06e7\u06e5\u06ec\u06e5\u06d8\u06e6\u06eb\u06df\u06dc\u06d9\u06e2\u06db\u06e1\u06e7\u06d8";
             continue;
          case -640928766:
-            VodDetailActivity.getParseCallback(this.this$0).onError();
+            VodDetailActivity.getParseCallback(this.activity).onError();
             state = "\u06e8\u06ec\u06e1\u06d8\u06da\u06d7\u06db\u06e0\u06ec\u06e4\u06e1\u06e5\u06e6\u06df\u06db\u06ec\u06e6\u06e6\u06da\u06e5\u06d9\u06e0\u06d7\u06dc\u06e1\u06dc\u06e4\u06e5\u06e7\u06e4\u06e2\u06e6\u06e7\u06e2\u06e5\u06e6\u06db\u06da\u06eb\u06e5\u06e5";
             continue;
          case -436381317:
@@ -54,7 +54,7 @@ class VodDetailActivityClosure45 extends CountDownTimer {
                         branch = "\u06e4\u06e4\u06d9\u06df\u06e4\u06d8\u06d6\u06d8\u06e8\u06e4\u06d9\u06eb\u06dc\u06df\u06e7\u06e4\u06dc\u06e1\u06e1\u06d8\u06e2\u06e6\u06e4\u06d9\u06eb\u06d7\u06d8\u06e1\u06e1\u06d8\u06d9\u06e6\u06e6\u06d8\u06e6\u06e1\u06e1\u06d8";
                         continue branchLoop;
                      case 226234024:
-                        check = VodDetailActivity.isParseFinished(this.this$0) ? "\u06e7\u06df\u06e6\u06d8\u06db\u06d9\u06ec\u06eb\u06e4\u06da\u06da\u06d6\u06d6\u06d8\u06e1\u06e5\u06d7\u06d9\u06e1\u06e1\u06d8\u06ec\u06ec\u06dc\u06e8\u06da\u06e7\u06ec\u06ec\u06dc\u06e8\u06d7\u06e1\u06d8\u06d6\u06e6\u06e2\u06e1\u06d7\u06d6\u06d8" : "\u06e5\u06dc\u06d9\u06eb\u06ec\u06dc\u06db\u06d8\u06dc\u06d8\u06e2\u06da\u06d6\u06e1\u06dc\u06dc\u06d8\u06e7\u06ec\u06d8\u06d8\u06e4\u06da\u06e5\u06d6\u06db\u06e0\u06dc\u06ec\u06d6\u06d8\u06e8\u06e4\u06e0\u06e4\u06d6\u06e2\u06db\u06db\u06d6\u06d8\u06df\u06e5\u06d7\u06e7\u06ec\u06e1\u06e6\u06e7\u06e8\u06d8\u06d8\u06e7\u06df";
+                        check = VodDetailActivity.isParseFinished(this.activity) ? "\u06e7\u06df\u06e6\u06d8\u06db\u06d9\u06ec\u06eb\u06e4\u06da\u06da\u06d6\u06d6\u06d8\u06e1\u06e5\u06d7\u06d9\u06e1\u06e1\u06d8\u06ec\u06ec\u06dc\u06e8\u06da\u06e7\u06ec\u06ec\u06dc\u06e8\u06d7\u06e1\u06d8\u06d6\u06e6\u06e2\u06e1\u06d7\u06d6\u06d8" : "\u06e5\u06dc\u06d9\u06eb\u06ec\u06dc\u06db\u06d8\u06dc\u06d8\u06e2\u06da\u06d6\u06e1\u06dc\u06dc\u06d8\u06e7\u06ec\u06d8\u06d8\u06e4\u06da\u06e5\u06d6\u06db\u06e0\u06dc\u06ec\u06d6\u06d8\u06e8\u06e4\u06e0\u06e4\u06d6\u06e2\u06db\u06db\u06d6\u06d8\u06df\u06e5\u06d7\u06e7\u06ec\u06e1\u06e6\u06e7\u06e8\u06d8\u06d8\u06e7\u06df";
                         continue;
                      case 1000422762:
                         check = "\u06d6\u06db\u06e1\u06d8\u06e2\u06e0\u06d8\u06e6\u06e8\u06d7\u06e7\u06db\u06dc\u06d8\u06ec\u06da\u06d6\u06df\u06dc\u06d6\u06d8\u06d9\u06db\u06dc\u06e0\u06e1\u06e5\u06df\u06e8\u06e6\u06d8\u06d9\u06d8\u06eb\u06eb\u06ec\u06db\u06e2\u06e8\u06ec\u06da\u06d8\u06e5\u06d8\u06e6\u06e4\u06e5\u06d6\u06e6\u06e1\u06e7\u06dc\u06e0";
