@@ -506,10 +506,10 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback, Vo
 
     /** Ad-free for intervalSeconds from the time of the server the gate checks against. */
     void doReward(long intervalSeconds) {
-        OkHttps.async("https://www.baidu.com").setOnResponse(new VodDetailActivityLambda0(this, intervalSeconds)).get();
+        OkHttps.async("https://www.baidu.com").setOnResponse(new RewardTimeCallback(this, intervalSeconds)).get();
     }
 
-    public void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long intervalSeconds, HttpResult result) {
+    public void onRewardResult(long intervalSeconds, HttpResult result) {
         AtomicLong serverTime = new AtomicLong(System.currentTimeMillis());
         CheckIsShowAdUtils.onResponse(serverTime, result);
         SPUtils.getInstance().put("not_show_reward_ad_timestamp", serverTime.get() + intervalSeconds * 1000);
