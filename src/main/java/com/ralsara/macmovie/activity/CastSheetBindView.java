@@ -57,7 +57,7 @@ class CastSheetBindView
     }
 
     @Override
-    public void onBind(Object obj, View view)
+    public void onBind(Object dialog, View view)
     {
         String state = "\u06e0\u06e7\u06e5\u06e4\u06dc\u06e7\u06d8\u06dc\u06d8\u06e5\u06e7\u06d7\u06d9\u06d6\u06e4\u06d6\u06d9\u06d8\u06e0\u06d9\u06e2\u06e0\u06dc\u06e5\u06e6\u06e1\u06eb\u06dc\u06d8\u06dc\u06ec\u06e1\u06eb\u06d9\u06e0\u06e5\u06e6\u06e6\u06d8";
         while (true)
@@ -65,7 +65,7 @@ class CastSheetBindView
             switch (state.hashCode() ^ 0x30d ^ 0x1e7 ^ 0x228 ^ 0x2cede166)
             {
             case -2017782250:
-                onBind((BottomDialog) obj, view);
+                onBind((BottomDialog) dialog, view);
                 state = "\u06eb\u06d6\u06e1\u06d7\u06e2\u06e1\u06d8\u06d9\u06d7\u06d6\u06d8\u06e5\u06e1\u06d6\u06da\u06db\u06d9\u06d6\u06d7\u06d8\u06e1\u06d9\u06e1\u06d8\u06db\u06da\u06e8\u06da\u06e8\u06e7\u06e1\u06dc\u06e7";
                 continue;
             case -1517262005:
