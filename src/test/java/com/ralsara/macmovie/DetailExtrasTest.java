@@ -103,7 +103,9 @@ public class DetailExtrasTest {
         input.setText(comment);
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
 
-        TestApi.waitUntil(() -> comment.equals(text(row(activity, R.id.rv_comment, 0), R.id.tv_comment)));
+        // Until the list reloads, its first row is the empty view, which has no tv_comment
+        TestApi.waitUntil(() -> row(activity, R.id.rv_comment, 0).findViewById(R.id.tv_comment) != null
+                && comment.equals(text(row(activity, R.id.rv_comment, 0), R.id.tv_comment)));
         assertEquals(name, text(row(activity, R.id.rv_comment, 0), R.id.tv_name));
         assertEquals(name.substring(0, 1), text(row(activity, R.id.rv_comment, 0), R.id.tv_avatar));
         TestApi.waitUntil(() -> decor(activity).findViewById(R.id.et_comment) == null);
