@@ -130,7 +130,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setUpList(R.id.rv_full_screen_speed, mSpeedAdapter);
         findViewById(R.id.iv_cast_screen).setOnClickListener(mIfCurrentIsFullscreen
                 ? new VodVideoPlayerClickListener(this) : new VodVideoPlayerClosure3(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayerClosure27(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
         if (mIfCurrentIsFullscreen) {
             mSourcePanel = findViewById(R.id.ll_full_screen_source);
             mSourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_detail_full_screen_source, mSourceList);

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClosure27 implements View.OnClickListener {
+class RetryClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure27(VodVideoPlayer player) {
+    RetryClickListener(VodVideoPlayer player) {
         super();
         this.player = player;
     }
