@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClosure3 implements View.OnClickListener {
+class CastClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure3(VodVideoPlayer player) {
+    CastClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
