@@ -129,7 +129,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerClosure13(this));
         setUpList(R.id.rv_full_screen_speed, mSpeedAdapter);
         findViewById(R.id.iv_cast_screen).setOnClickListener(mIfCurrentIsFullscreen
-                ? new VodVideoPlayerClickListener(this) : new CastClickListener(this));
+                ? new FullScreenCastClickListener(this) : new CastClickListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
         if (mIfCurrentIsFullscreen) {
             mSourcePanel = findViewById(R.id.ll_full_screen_source);

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class FullScreenCastClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClickListener(VodVideoPlayer player) {
+    FullScreenCastClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
