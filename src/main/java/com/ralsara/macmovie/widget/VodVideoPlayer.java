@@ -119,7 +119,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuView = findViewById(R.id.byte_danmaku_view);
         mDanmakuController = mDanmakuView.getController();
         mDanmuStatusView = findViewById(R.id.iv_danmu_status);
-        mDanmuStatusView.setOnClickListener(new VodVideoPlayerClosure4(this));
+        mDanmuStatusView.setOnClickListener(new DanmuSwitchClickListener(this));
         mSpeedView = findViewById(R.id.tv_switch_speed);
         mSpeedView.setOnClickListener(new VodVideoPlayerClosure16(this));
         mSpeedPanel = findViewById(R.id.ll_full_screen_speed);

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 
-class VodVideoPlayerClosure4 implements View.OnClickListener {
+class DanmuSwitchClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure4(VodVideoPlayer player) {
+    DanmuSwitchClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
