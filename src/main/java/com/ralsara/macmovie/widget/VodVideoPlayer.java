@@ -134,7 +134,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         if (mIfCurrentIsFullscreen) {
             mSourcePanel = findViewById(R.id.ll_full_screen_source);
             mSourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_detail_full_screen_source, mSourceList);
-            mSourceAdapter.setOnItemClickListener(new VodVideoPlayerClosure6(this));
+            mSourceAdapter.setOnItemClickListener(new SourceItemClickListener(this));
             setUpList(R.id.rv_full_screen_source, mSourceAdapter);
             findViewById(R.id.tv_switch_source).setOnClickListener(new VodVideoPlayerClosure7(this));
             findViewById(R.id.tv_change_source).setOnClickListener(new VodVideoPlayerClosure22(this));

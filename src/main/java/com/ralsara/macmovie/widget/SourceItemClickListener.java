@@ -5,10 +5,10 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-class VodVideoPlayerClosure6 implements OnItemClickListener {
+class SourceItemClickListener implements OnItemClickListener {
 
     final  VodVideoPlayer player;
-    VodVideoPlayerClosure6(VodVideoPlayer player) {
+    SourceItemClickListener(VodVideoPlayer player) {
         this.player= player;
     }
     @Override
