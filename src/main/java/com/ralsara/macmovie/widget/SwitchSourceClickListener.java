@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClosure7 implements View.OnClickListener {
+class SwitchSourceClickListener implements View.OnClickListener {
 
     final  VodVideoPlayer player;
-    VodVideoPlayerClosure7(VodVideoPlayer player) {
+    SwitchSourceClickListener(VodVideoPlayer player) {
         this.player= player;
     }
     @Override
