@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClosure22 implements View.OnClickListener {
+class ChangeSourceClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure22(VodVideoPlayer player) {
+    ChangeSourceClickListener(VodVideoPlayer player) {
         super();
         this.player = player;
     }
