@@ -11,11 +11,11 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 
 import java.util.List;
 
-class VodVideoPlayerClosure8 extends BaseQuickAdapter {
+class VodUrlAdapter extends BaseQuickAdapter {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure8(VodVideoPlayer player, int i, List list) {
+    VodUrlAdapter(VodVideoPlayer player, int i, List list) {
         super(i, list);
 
         this.player = player;
