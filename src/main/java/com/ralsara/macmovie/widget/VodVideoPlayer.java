@@ -140,7 +140,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             findViewById(R.id.tv_change_source).setOnClickListener(new ChangeSourceClickListener(this));
             mUrlPanel = findViewById(R.id.ll_full_screen_url);
             mUrlAdapter = new VodUrlAdapter(this, R.layout.item_vod_detail_full_screen_url, mUrlList);
-            mUrlAdapter.setOnItemClickListener(new VodVideoPlayerClosure9(this));
+            mUrlAdapter.setOnItemClickListener(new UrlItemClickListener(this));
             setUpList(R.id.rv_full_screen_url, mUrlAdapter);
             findViewById(R.id.tv_switch_url).setOnClickListener(new VodVideoPlayerClosure10(this));
             findViewById(R.id.iv_next).setOnClickListener(new NextEpisodeClickListener(this));

@@ -5,11 +5,11 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-class VodVideoPlayerClosure9 implements OnItemClickListener 
+class UrlItemClickListener implements OnItemClickListener 
 {
     final VodVideoPlayer player;
     
-    VodVideoPlayerClosure9(final VodVideoPlayer vodVideoPlayer) {
+    UrlItemClickListener(final VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
     
