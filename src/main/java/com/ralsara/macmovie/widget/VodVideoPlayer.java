@@ -142,7 +142,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mUrlAdapter = new VodUrlAdapter(this, R.layout.item_vod_detail_full_screen_url, mUrlList);
             mUrlAdapter.setOnItemClickListener(new UrlItemClickListener(this));
             setUpList(R.id.rv_full_screen_url, mUrlAdapter);
-            findViewById(R.id.tv_switch_url).setOnClickListener(new VodVideoPlayerClosure10(this));
+            findViewById(R.id.tv_switch_url).setOnClickListener(new SwitchUrlClickListener(this));
             findViewById(R.id.iv_next).setOnClickListener(new NextEpisodeClickListener(this));
             mFramePanel = findViewById(R.id.ll_full_screen_frame);
             mFrameAdapter = new VodVideoPlayerClosure14(this, R.layout.item_vod_detail_full_screen_frame, mFrameList);

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClosure10 implements View.OnClickListener {
+class SwitchUrlClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
     
-    VodVideoPlayerClosure10(final VodVideoPlayer player) {
+    SwitchUrlClickListener(final VodVideoPlayer player) {
         this.player = player;
     }
     
