@@ -123,7 +123,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSpeedView = findViewById(R.id.tv_switch_speed);
         mSpeedView.setOnClickListener(new VodVideoPlayerClosure16(this));
         mSpeedPanel = findViewById(R.id.ll_full_screen_speed);
-        mSpeedAdapter = new VodVideoPlayerClosure11(this, R.layout.item_vod_detail_full_screen_speed, mSpeedList);
+        mSpeedAdapter = new VodSpeedAdapter(this, R.layout.item_vod_detail_full_screen_speed, mSpeedList);
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
         mSpeedAdapter.setOnItemClickListener(new VodVideoPlayerClosure12(this));
         mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerClosure13(this));

@@ -11,10 +11,10 @@ import com.ralsara.macmovie.bean.SpeedBean;
 
 import java.util.List;
 
-class VodVideoPlayerClosure11 extends BaseQuickAdapter {
+class VodSpeedAdapter extends BaseQuickAdapter {
     final VodVideoPlayer player;
     
-    VodVideoPlayerClosure11(final VodVideoPlayer player, final int layoutResId, final List list) {
+    VodSpeedAdapter(final VodVideoPlayer player, final int layoutResId, final List list) {
         super(layoutResId, list);
         this.player = player;
     }
