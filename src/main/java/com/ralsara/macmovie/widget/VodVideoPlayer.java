@@ -125,7 +125,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSpeedPanel = findViewById(R.id.ll_full_screen_speed);
         mSpeedAdapter = new VodSpeedAdapter(this, R.layout.item_vod_detail_full_screen_speed, mSpeedList);
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
-        mSpeedAdapter.setOnItemClickListener(new VodVideoPlayerClosure12(this));
+        mSpeedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
         mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerClosure13(this));
         setUpList(R.id.rv_full_screen_speed, mSpeedAdapter);
         findViewById(R.id.iv_cast_screen).setOnClickListener(mIfCurrentIsFullscreen

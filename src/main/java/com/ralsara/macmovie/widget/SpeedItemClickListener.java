@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Item click listener of a player list: hands the clicked position to the player and hides the list view.
  */
-class VodVideoPlayerClosure12 implements OnItemClickListener {
+class SpeedItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure12(VodVideoPlayer player) {
+    SpeedItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
