@@ -126,7 +126,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSpeedAdapter = new VodSpeedAdapter(this, R.layout.item_vod_detail_full_screen_speed, mSpeedList);
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
         mSpeedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
-        mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerClosure13(this));
+        mSpeedAdapter.setOnItemChildClickListener(new LongPressSpeedClickListener(this));
         setUpList(R.id.rv_full_screen_speed, mSpeedAdapter);
         findViewById(R.id.iv_cast_screen).setOnClickListener(mIfCurrentIsFullscreen
                 ? new FullScreenCastClickListener(this) : new CastClickListener(this));

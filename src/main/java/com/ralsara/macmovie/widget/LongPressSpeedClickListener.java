@@ -12,10 +12,10 @@ import com.ralsara.macmovie.utils.AppToastUtils;
 /**
  * Child click listener of the speed list: a click on the long-press speed item stores that speed and shows a toast.
  */
-class VodVideoPlayerClosure13 implements OnItemChildClickListener {
+class LongPressSpeedClickListener implements OnItemChildClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure13(VodVideoPlayer player) {
+    LongPressSpeedClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
