@@ -145,7 +145,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             findViewById(R.id.tv_switch_url).setOnClickListener(new SwitchUrlClickListener(this));
             findViewById(R.id.iv_next).setOnClickListener(new NextEpisodeClickListener(this));
             mFramePanel = findViewById(R.id.ll_full_screen_frame);
-            mFrameAdapter = new VodVideoPlayerClosure14(this, R.layout.item_vod_detail_full_screen_frame, mFrameList);
+            mFrameAdapter = new VodFrameAdapter(this, R.layout.item_vod_detail_full_screen_frame, mFrameList);
             mFrameAdapter.setOnItemClickListener(new VodVideoPlayerClosure15(this));
             setUpList(R.id.rv_full_screen_frame, mFrameAdapter);
             findViewById(R.id.tv_switch_frame).setOnClickListener(new VodVideoPlayerClosure17(this));

@@ -11,10 +11,10 @@ import com.ralsara.macmovie.bean.FrameBean;
 
 import java.util.List;
 
-class VodVideoPlayerClosure14 extends BaseQuickAdapter {
+class VodFrameAdapter extends BaseQuickAdapter {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure14(VodVideoPlayer v, int n, List l) {
+    VodFrameAdapter(VodVideoPlayer v, int n, List l) {
         super(n, l);
         player = v;
     }
