@@ -146,7 +146,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             findViewById(R.id.iv_next).setOnClickListener(new NextEpisodeClickListener(this));
             mFramePanel = findViewById(R.id.ll_full_screen_frame);
             mFrameAdapter = new VodFrameAdapter(this, R.layout.item_vod_detail_full_screen_frame, mFrameList);
-            mFrameAdapter.setOnItemClickListener(new VodVideoPlayerClosure15(this));
+            mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
             setUpList(R.id.rv_full_screen_frame, mFrameAdapter);
             findViewById(R.id.tv_switch_frame).setOnClickListener(new VodVideoPlayerClosure17(this));
             mSkipPanel = findViewById(R.id.ll_skip_start_end);

@@ -5,10 +5,10 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-class VodVideoPlayerClosure15 implements OnItemClickListener {
+class FrameItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure15(VodVideoPlayer player) {
+    FrameItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
