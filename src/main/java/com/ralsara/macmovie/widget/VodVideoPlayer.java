@@ -121,7 +121,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmuStatusView = findViewById(R.id.iv_danmu_status);
         mDanmuStatusView.setOnClickListener(new DanmuSwitchClickListener(this));
         mSpeedView = findViewById(R.id.tv_switch_speed);
-        mSpeedView.setOnClickListener(new VodVideoPlayerClosure16(this));
+        mSpeedView.setOnClickListener(new SwitchSpeedClickListener(this));
         mSpeedPanel = findViewById(R.id.ll_full_screen_speed);
         mSpeedAdapter = new VodSpeedAdapter(this, R.layout.item_vod_detail_full_screen_speed, mSpeedList);
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClosure16 implements View.OnClickListener {
+class SwitchSpeedClickListener implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer player;
 
-    VodVideoPlayerClosure16(VodVideoPlayer player) {
+    SwitchSpeedClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
