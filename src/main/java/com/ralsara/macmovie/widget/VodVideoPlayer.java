@@ -148,7 +148,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mFrameAdapter = new VodFrameAdapter(this, R.layout.item_vod_detail_full_screen_frame, mFrameList);
             mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
             setUpList(R.id.rv_full_screen_frame, mFrameAdapter);
-            findViewById(R.id.tv_switch_frame).setOnClickListener(new VodVideoPlayerClosure17(this));
+            findViewById(R.id.tv_switch_frame).setOnClickListener(new SwitchFrameClickListener(this));
             mSkipPanel = findViewById(R.id.ll_skip_start_end);
             mTvSkipStartTime = findViewById(R.id.tv_skip_start_time);
             mTvSkipEndTime = findViewById(R.id.tv_skip_end_time);

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClosure17 implements View.OnClickListener {
+class SwitchFrameClickListener implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer player;
 
-    VodVideoPlayerClosure17(VodVideoPlayer player) {
+    SwitchFrameClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
