@@ -31,7 +31,7 @@ class VodVideoPlayerClosure18x1 extends OnBindView<BottomDialog> {
         TextView textView = (TextView) view.findViewById(R.id.tv_send);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
         List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodVideoPlayerClosure18x1x1(this, R.layout.item_danmu_color, colorList);
+        BaseQuickAdapter adapter = new DanmuSheetColorAdapter(this, R.layout.item_danmu_color, colorList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new VodVideoPlayerClosure18x1x2(this, colorList, adapter));

@@ -13,8 +13,8 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class VodVideoPlayerClosure18x1x1 extends BaseQuickAdapter {
-    VodVideoPlayerClosure18x1x1(VodVideoPlayerClosure18x1 parent, int resId, List list) {
+class DanmuSheetColorAdapter extends BaseQuickAdapter {
+    DanmuSheetColorAdapter(VodVideoPlayerClosure18x1 parent, int resId, List list) {
         super(resId, list);
     }
 
