@@ -9,14 +9,14 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class VodVideoPlayerClosure18x1x2 implements OnItemClickListener {
+class DanmuSheetColorClickListener implements OnItemClickListener {
 
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
     final VodVideoPlayerClosure18x1 outer;
 
-    VodVideoPlayerClosure18x1x2(VodVideoPlayerClosure18x1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuSheetColorClickListener(VodVideoPlayerClosure18x1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;
