@@ -35,7 +35,7 @@ class VodVideoPlayerClosure18x1 extends OnBindView<BottomDialog> {
         recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new DanmuSheetColorClickListener(this, colorList, adapter));
-        editText.postDelayed(new VodVideoPlayerClosure18x1x3(this, editText), 100L);
+        editText.postDelayed(new DanmuSheetInputRunnable(this, editText), 100L);
         editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, baseDialog));
         textView.setOnClickListener(new DanmuSendClickListener(this, editText, baseDialog));
     }

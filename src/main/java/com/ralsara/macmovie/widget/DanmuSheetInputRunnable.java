@@ -7,13 +7,13 @@ import android.widget.EditText;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.Utils;
 
-class VodVideoPlayerClosure18x1x3 implements Runnable {
+class DanmuSheetInputRunnable implements Runnable {
 
     final EditText etDanmu;
 
     final VodVideoPlayerClosure18x1 outer;
 
-    VodVideoPlayerClosure18x1x3(VodVideoPlayerClosure18x1 outer, EditText etDanmu) {
+    DanmuSheetInputRunnable(VodVideoPlayerClosure18x1 outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }
