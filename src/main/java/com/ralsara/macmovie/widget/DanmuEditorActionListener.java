@@ -7,11 +7,11 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodVideoPlayerClosure18x1 outer;
+    final DanmuSheetBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodVideoPlayerClosure18x1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuEditorActionListener(DanmuSheetBindView outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etDanmu = editText;
         this.dialog = bottomDialog;

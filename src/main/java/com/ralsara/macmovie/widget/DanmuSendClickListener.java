@@ -6,11 +6,11 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DanmuSendClickListener implements View.OnClickListener {
-    final VodVideoPlayerClosure18x1 outer;
+    final DanmuSheetBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(VodVideoPlayerClosure18x1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuSendClickListener(DanmuSheetBindView outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etDanmu = editText;
         this.dialog = bottomDialog;

@@ -14,7 +14,7 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 class DanmuSheetColorAdapter extends BaseQuickAdapter {
-    DanmuSheetColorAdapter(VodVideoPlayerClosure18x1 parent, int resId, List list) {
+    DanmuSheetColorAdapter(DanmuSheetBindView parent, int resId, List list) {
         super(resId, list);
     }
 

@@ -14,9 +14,9 @@ class DanmuSheetColorClickListener implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    final VodVideoPlayerClosure18x1 outer;
+    final DanmuSheetBindView outer;
 
-    DanmuSheetColorClickListener(VodVideoPlayerClosure18x1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuSheetColorClickListener(DanmuSheetBindView outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

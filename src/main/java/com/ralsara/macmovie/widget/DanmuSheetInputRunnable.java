@@ -11,9 +11,9 @@ class DanmuSheetInputRunnable implements Runnable {
 
     final EditText etDanmu;
 
-    final VodVideoPlayerClosure18x1 outer;
+    final DanmuSheetBindView outer;
 
-    DanmuSheetInputRunnable(VodVideoPlayerClosure18x1 outer, EditText etDanmu) {
+    DanmuSheetInputRunnable(DanmuSheetBindView outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

@@ -25,6 +25,6 @@ class VodVideoPlayerClosure18 implements View.OnClickListener {
             val$context.startActivity(new Intent(val$context, LoginActivity.class));
             return;
         }
-        BottomDialog.show(new VodVideoPlayerClosure18x1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+        BottomDialog.show(new DanmuSheetBindView(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
     }
 }

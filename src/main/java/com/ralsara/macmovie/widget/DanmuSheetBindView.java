@@ -17,10 +17,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-class VodVideoPlayerClosure18x1 extends OnBindView<BottomDialog> {
+class DanmuSheetBindView extends OnBindView<BottomDialog> {
     final VodVideoPlayerClosure18 this$1;
 
-    VodVideoPlayerClosure18x1(VodVideoPlayerClosure18 outer, int layoutResId) {
+    DanmuSheetBindView(VodVideoPlayerClosure18 outer, int layoutResId) {
         super(layoutResId);
         this.this$1 = outer;
     }
