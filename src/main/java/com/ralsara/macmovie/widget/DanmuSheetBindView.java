@@ -18,9 +18,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 class DanmuSheetBindView extends OnBindView<BottomDialog> {
-    final VodVideoPlayerClosure18 this$1;
+    final DanmuInputClickListener this$1;
 
-    DanmuSheetBindView(VodVideoPlayerClosure18 outer, int layoutResId) {
+    DanmuSheetBindView(DanmuInputClickListener outer, int layoutResId) {
         super(layoutResId);
         this.this$1 = outer;
     }

@@ -153,7 +153,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mTvSkipStartTime = findViewById(R.id.tv_skip_start_time);
             mTvSkipEndTime = findViewById(R.id.tv_skip_end_time);
             findViewById(R.id.tv_skip_start_end).setOnClickListener(new VodVideoPlayerClosure23(this));
-            findViewById(R.id.et_danmu_full_screen).setOnClickListener(new VodVideoPlayerClosure18(this, context));
+            findViewById(R.id.et_danmu_full_screen).setOnClickListener(new DanmuInputClickListener(this, context));
         }
         mLongPressTip = View.inflate(context, R.layout.video_sped_dialog, null);
         mLongPressTip.setVisibility(GONE);

@@ -10,11 +10,11 @@ import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.utils.UserUtils;
 
 /** The full-screen player's danmu input: the send-danmu sheet for a logged-in user, else the login page. */
-class VodVideoPlayerClosure18 implements View.OnClickListener {
+class DanmuInputClickListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
     final Context val$context;
 
-    VodVideoPlayerClosure18(VodVideoPlayer player, Context context) {
+    DanmuInputClickListener(VodVideoPlayer player, Context context) {
         this.this$0 = player;
         this.val$context = context;
     }
