@@ -152,7 +152,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mSkipPanel = findViewById(R.id.ll_skip_start_end);
             mTvSkipStartTime = findViewById(R.id.tv_skip_start_time);
             mTvSkipEndTime = findViewById(R.id.tv_skip_end_time);
-            findViewById(R.id.tv_skip_start_end).setOnClickListener(new VodVideoPlayerClosure23(this));
+            findViewById(R.id.tv_skip_start_end).setOnClickListener(new SkipPanelClickListener(this));
             findViewById(R.id.et_danmu_full_screen).setOnClickListener(new DanmuInputClickListener(this, context));
         }
         mLongPressTip = View.inflate(context, R.layout.video_sped_dialog, null);

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClosure23 implements View.OnClickListener {
+class SkipPanelClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure23(VodVideoPlayer player) {
+    SkipPanelClickListener(VodVideoPlayer player) {
         super();
         this.player = player;
     }
