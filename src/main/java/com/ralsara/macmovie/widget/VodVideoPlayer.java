@@ -384,7 +384,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTvSkipStartTime.setText(mSkipSetting.getStartSeconds() + "S");
         mTvSkipEndTime.setText(mSkipSetting.getEndSeconds() + "S");
         enable.setOnCheckedChangeListener(new VodVideoPlayerClosure26(this));
-        start.setOnSeekBarChangeListener(new VodVideoPlayerClosure24(this));
+        start.setOnSeekBarChangeListener(new SkipStartSeekListener(this));
         end.setOnSeekBarChangeListener(new VodVideoPlayerClosure25(this));
     }
 

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.widget.SeekBar;
 
-class VodVideoPlayerClosure24 implements SeekBar.OnSeekBarChangeListener {
+class SkipStartSeekListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure24(VodVideoPlayer player) {
+    SkipStartSeekListener(VodVideoPlayer player) {
         super();
         this.player = player;
     }
