@@ -385,7 +385,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTvSkipEndTime.setText(mSkipSetting.getEndSeconds() + "S");
         enable.setOnCheckedChangeListener(new VodVideoPlayerClosure26(this));
         start.setOnSeekBarChangeListener(new SkipStartSeekListener(this));
-        end.setOnSeekBarChangeListener(new VodVideoPlayerClosure25(this));
+        end.setOnSeekBarChangeListener(new SkipEndSeekListener(this));
     }
 
     @Override

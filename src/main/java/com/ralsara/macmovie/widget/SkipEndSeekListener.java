@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.widget.SeekBar;
 
-class VodVideoPlayerClosure25 implements SeekBar.OnSeekBarChangeListener {
+class SkipEndSeekListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure25(VodVideoPlayer player) {
+    SkipEndSeekListener(VodVideoPlayer player) {
         super();
         this.player = player;
     }
