@@ -383,7 +383,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         end.setProgress(mSkipSetting.getEndSeconds());
         mTvSkipStartTime.setText(mSkipSetting.getStartSeconds() + "S");
         mTvSkipEndTime.setText(mSkipSetting.getEndSeconds() + "S");
-        enable.setOnCheckedChangeListener(new VodVideoPlayerClosure26(this));
+        enable.setOnCheckedChangeListener(new SkipEnableChangeListener(this));
         start.setOnSeekBarChangeListener(new SkipStartSeekListener(this));
         end.setOnSeekBarChangeListener(new SkipEndSeekListener(this));
     }

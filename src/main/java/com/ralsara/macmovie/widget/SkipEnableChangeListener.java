@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.widget.CompoundButton;
 
-class VodVideoPlayerClosure26 implements CompoundButton.OnCheckedChangeListener {
+class SkipEnableChangeListener implements CompoundButton.OnCheckedChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure26(VodVideoPlayer player) {
+    SkipEnableChangeListener(VodVideoPlayer player) {
         super();
         this.player = player;
     }
