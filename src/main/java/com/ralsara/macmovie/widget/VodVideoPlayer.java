@@ -224,7 +224,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("time", getGSYVideoManager().getCurrentPosition())
                 .addBodyPara("text", text)
                 .addBodyPara("color", color)
-                .setOnComplete(new VodVideoPlayerClosure28(this))
+                .setOnComplete(new DanmuSendCompleteCallback(this))
                 .setOnResponse(new VodVideoPlayerClosure29(this, text, color, dialog))
                 .post();
     }

@@ -3,10 +3,10 @@ package com.ralsara.macmovie.widget;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 
-class VodVideoPlayerClosure28 implements OnCallback<HttpResult.State> {
+class DanmuSendCompleteCallback implements OnCallback<HttpResult.State> {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure28(VodVideoPlayer player) {
+    DanmuSendCompleteCallback(VodVideoPlayer player) {
         super();
         this.player = player;
     }
