@@ -225,7 +225,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("text", text)
                 .addBodyPara("color", color)
                 .setOnComplete(new DanmuSendCompleteCallback(this))
-                .setOnResponse(new VodVideoPlayerClosure29(this, text, color, dialog))
+                .setOnResponse(new DanmuSendResponseCallback(this, text, color, dialog))
                 .post();
     }
 

@@ -4,13 +4,13 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodVideoPlayerClosure29 implements OnCallback {
+class DanmuSendResponseCallback implements OnCallback {
     final VodVideoPlayer player;
     final String danmu;
     final String color;
     final BottomDialog dialog;
 
-    VodVideoPlayerClosure29(VodVideoPlayer player, String danmu, String color, BottomDialog dialog) {
+    DanmuSendResponseCallback(VodVideoPlayer player, String danmu, String color, BottomDialog dialog) {
         this.player = player;
         this.danmu = danmu;
         this.color = color;
