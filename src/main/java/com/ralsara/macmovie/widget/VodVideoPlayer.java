@@ -236,7 +236,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     void resolveDanmakuShow() {
-        post(new VodVideoPlayerClosure30(this));
+        post(new DanmakuShowRunnable(this));
     }
 
     /** The full-screen player's cast button: back to the page, which lists the devices. */

@@ -1,9 +1,9 @@
 package com.ralsara.macmovie.widget;
 
-class VodVideoPlayerClosure30 implements Runnable {
+class DanmakuShowRunnable implements Runnable {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure30(VodVideoPlayer player) {
+    DanmakuShowRunnable(VodVideoPlayer player) {
         this.player = player;
     }
 
