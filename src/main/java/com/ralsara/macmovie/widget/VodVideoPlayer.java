@@ -212,7 +212,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Shows the error panel: the episode cannot be played. */
     public void showPlayError() {
-        getCurrentPlayer().post(new VodVideoPlayerClosure31((VodVideoPlayer) getCurrentPlayer()));
+        getCurrentPlayer().post(new PlayErrorRunnable((VodVideoPlayer) getCurrentPlayer()));
     }
 
     /** Sends a danmu at the position playing; once the server has it, it shows and the sheet closes. */

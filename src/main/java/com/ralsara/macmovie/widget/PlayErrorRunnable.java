@@ -1,9 +1,9 @@
 package com.ralsara.macmovie.widget;
 
-class VodVideoPlayerClosure31 implements Runnable {
+class PlayErrorRunnable implements Runnable {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure31(VodVideoPlayer player) {
+    PlayErrorRunnable(VodVideoPlayer player) {
         this.player = player;
     }
 
