@@ -196,7 +196,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Where the page sends the danmu of the episode playing: the player showing the video. */
     public DanmuListener getDanmuListener() {
-        return new VodVideoPlayerClosure32((VodVideoPlayer) getCurrentPlayer());
+        return new VodVideoPlayerDanmuListener((VodVideoPlayer) getCurrentPlayer());
     }
 
     /** Plays url under title, in the player showing the video, from the position the watch record keeps. */
@@ -406,7 +406,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         target.mDanmakuShow = source.mDanmakuShow;
         target.setViewShowState(target.mErrorLayout, source.mErrorLayout.getVisibility());
         target.updateDanmuStatus();
-        new VodVideoPlayerClosure32(target).setDanmuList(new ArrayList<>(source.mDanmuList));
+        new VodVideoPlayerDanmuListener(target).setDanmuList(new ArrayList<>(source.mDanmuList));
         target.resolveDanmakuShow();
         target.showSkipSetting();
         VodVideoPlayerStateListener stateListener = new VodVideoPlayerStateListener(target);

@@ -5,10 +5,10 @@ import com.ralsara.macmovie.listener.DanmuListener;
 
 import java.util.List;
 
-class VodVideoPlayerClosure32 implements DanmuListener {
+class VodVideoPlayerDanmuListener implements DanmuListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure32(VodVideoPlayer player) {
+    VodVideoPlayerDanmuListener(VodVideoPlayer player) {
         this.player = player;
     }
 
