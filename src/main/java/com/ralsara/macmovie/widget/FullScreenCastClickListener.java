@@ -24,7 +24,7 @@ class FullScreenCastClickListener implements View.OnClickListener {
                 case 1802926616:
                     return;
                 case 1817404542:
-                    player.onDlnaDeviceSelected();
+                    player.castFromFullScreen();
                     obj = "\u06d8\u06e0\u06e6\u06d8\u06db\u06e1\u06d6\u06e6\u06eb\u06e5\u06d8\u06e8\u06d7\u06e7\u06d9\u06d7\u06e8\u06e0\u06e4\u06e8\u06d8\u06df\u06e4\u06da\u06dc\u06da\u06e6\u06d9\u06d6\u06d9\u06ec\u06e5\u06d8\u06e7\u06d7\u06e1\u06d8\u06db\u06e6\u06e6\u06d8\u06d7\u06e6\u06db\u06e1\u06e7\u06d8";
                     continue;
                 default:

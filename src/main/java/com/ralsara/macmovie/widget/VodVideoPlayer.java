@@ -240,13 +240,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** The full-screen player's cast button: back to the page, which lists the devices. */
-    void onDlnaDeviceSelected() {
+    void castFromFullScreen() {
         onBackFullscreen();
         mPlayerListener.castScreen(mUrl);
     }
 
     /** Each progress tick: skips the intro at the start and the outro at the end when the setting says so. */
-    void changeUiToPlayingBufferingShow(long currentPosition, long duration) {
+    void skipIntroAndOutro(long currentPosition, long duration) {
         if (mSkipSetting == null || !mSkipSetting.isEnable()) {
             return;
         }
@@ -262,7 +262,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** Each progress tick: the position and length (ms) go into the watch record. */
-    void changeUiToPlayingClear(long currentPosition, long duration) {
+    void saveWatchProgress(long currentPosition, long duration) {
         if (mHistoryVod == null || duration <= 0) {
             return;
         }
@@ -271,27 +271,23 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mHistoryVodBox.put(mHistoryVod);
     }
 
-    DanmakuController getSeekTipUtil() {
+    DanmakuController getDanmakuController() {
         return mDanmakuController;
     }
 
-    DanmakuController getDanmakuView() {
-        return mDanmakuController;
-    }
-
-    View getByteDanmakuView() {
+    View getDanmakuView() {
         return mDanmakuView;
     }
 
-    List<TextData> getUriList() {
+    List<TextData> getDanmuList() {
         return mDanmuList;
     }
 
-    boolean isSeeking() {
+    boolean isDanmuSynced() {
         return mDanmuSynced;
     }
 
-    void setSeeking(boolean synced) {
+    void setDanmuSynced(boolean synced) {
         mDanmuSynced = synced;
     }
 

@@ -19,7 +19,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
             states:
             switch (obj.hashCode() ^ 0x136 ^ 0x3f2 ^ 0x166 ^ 0x898cb2a7) {
                 case -1937419430:
-                    player.getSeekTipUtil().start(currentPosition);
+                    player.getDanmakuController().start(currentPosition);
                     obj = "\u06d8\u06e8\u06d8\u06e8\u06eb\u06d8\u06d8\u06e0\u06d9\u06da\u06e1\u06d8\u06eb\u06e5\u06da\u06d8\u06e4\u06e8\u06d8\u06e4\u06da\u06e5\u06e5\u06e7\u06e1\u06d8\u06e6\u06dc\u06e7\u06db\u06d9\u06d9\u06e5\u06d6\u06d6\u06d8\u06e0\u06e7\u06d6\u06d8\u06df\u06db\u06e1\u06d8\u06e7\u06e8\u06d6\u06d8\u06e6\u06e5\u06e7\u06d8\u06e1\u06e1\u06dc";
                     continue;
                 case -1610083516:
@@ -30,7 +30,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     continue;
                 case -988648987: {
                     String obj2 = "\u06e7\u06d8\u06e6\u06db\u06db\u06e8\u06dc\u06d7\u06df\u06e0\u06d8\u06d7\u06da\u06ec\u06df\u06e7\u06e2\u06dc\u06ec\u06dc\u06d8\u06eb\u06e7\u06e4\u06da\u06eb\u06eb\u06ec\u06e8\u06df\u06db\u06e5\u06e6\u06d8\u06d8\u06d8";
-                    seekingCheck:
+                    syncedCheck:
                     while (true) {
                         switch (obj2.hashCode() ^ 0xad47e229) {
                             case -1463785830:
@@ -47,15 +47,15 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                             continue;
                                         case -1864161599:
                                             obj2 = "\u06e2\u06d6\u06d7\u06e1\u06e6\u06d8\u06d8\u06df\u06df\u06e6\u06df\u06e2\u06e7\u06e0\u06d8\u06e2\u06e1\u06db\u06e1\u06e7\u06e4\u06d7\u06e5\u06e1\u06e1\u06e6\u06e2\u06e2\u06dc\u06d8";
-                                            continue seekingCheck;
+                                            continue syncedCheck;
                                         case 696238680:
-                                            obj3 = !player.isSeeking()
+                                            obj3 = !player.isDanmuSynced()
                                                     ? "\u06d7\u06e1\u06e8\u06d8\u06df\u06e6\u06e1\u06d8\u06e5\u06d7\u06e2\u06eb\u06e2\u06e1\u06df\u06d8\u06eb\u06dc\u06eb\u06da\u06d8\u06e6\u06e1\u06df\u06eb\u06e0\u06e1\u06d9\u06e8\u06ec\u06d8\u06da\u06e2\u06e6\u06e8\u06dc\u06d6\u06d8\u06df\u06e6\u06d6\u06d8\u06e2\u06e6\u06dc\u06e5\u06e8\u06e1\u06d8\u06d8\u06e0\u06e1\u06d8"
                                                     : "\u06ec\u06e0\u06e4\u06df\u06d8\u06df\u06df\u06e2\u06e8\u06d8\u06dc\u06e6\u06d8\u06e0\u06e7\u06ec\u06e0\u06d8\u06e7\u06e8\u06e1\u06e2\u06df\u06e8\u06e4\u06e4\u06df\u06d9\u06e0\u06e2\u06e5\u06d8\u06d7\u06db\u06ec\u06e7\u06d9\u06e4\u06e1\u06e4\u06d7\u06e5\u06d7\u06d6\u06e8\u06e6\u06da\u06df\u06e8\u06e8\u06d8";
                                             continue;
                                         case 2111844030:
                                             obj2 = "\u06e1\u06eb\u06e1\u06d8\u06e1\u06dc\u06e0\u06e6\u06e5\u06e6\u06d8\u06dc\u06db\u06e8\u06d8\u06ec\u06d7\u06df\u06df\u06ec\u06e6\u06e5\u06d8\u06d7\u06d6\u06db\u06e8\u06e7\u06d8\u06e2\u06d9\u06e6\u06d8\u06e4\u06e7\u06dc\u06e7\u06e1\u06d6\u06d8\u06d8\u06d6\u06eb\u06e4\u06e2\u06e8\u06d8\u06df\u06db\u06e4\u06eb\u06dc\u06e1\u06d8\u06d6\u06db\u06e7\u06e0\u06d9\u06d8\u06d8";
-                                            continue seekingCheck;
+                                            continue syncedCheck;
                                         default:
                                             continue;
                                     }
@@ -70,17 +70,17 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     }
                 }
                 case -576657817:
-                    player.changeUiToPlayingClear(currentPosition, duration);
+                    player.saveWatchProgress(currentPosition, duration);
                     obj = "\u06e1\u06dc\u06d7\u06d9\u06e0\u06e8\u06ec\u06e6\u06dc\u06e4\u06e1\u06e8\u06d8\u06d6\u06df\u06dc\u06df\u06d8\u06dc\u06d8\u06e8\u06e5\u06d6\u06d8\u06e7\u06e8\u06e5\u06dc\u06d7\u06d7\u06d7\u06d9\u06e6\u06da\u06e6\u06e4\u06d6\u06e1\u06d6\u06d8";
                     continue;
                 case -429311925:
-                    player.changeUiToPlayingBufferingShow(currentPosition, duration);
+                    player.skipIntroAndOutro(currentPosition, duration);
                     obj = "\u06d6\u06e5\u06d7\u06d6\u06e1\u06e5\u06e4\u06df\u06e1\u06df\u06e1\u06da\u06e1\u06eb\u06d6\u06ec\u06d6\u06dc\u06d8\u06eb\u06d9\u06e1\u06d8\u06db\u06e7\u06e5\u06e1\u06e0\u06eb\u06d8\u06d8\u06e8";
                     continue;
                 case -197452269:
                     return;
                 case 146731365:
-                    player.getSeekTipUtil().pause();
+                    player.getDanmakuController().pause();
                     obj = "\u06e4\u06eb\u06d6\u06d9\u06eb\u06e6\u06d8\u06e1\u06e2\u06da\u06dc\u06df\u06d8\u06d8\u06d8\u06e8\u06e1\u06d8\u06e2\u06e2\u06e1\u06dc\u06e6\u06e7\u06d8\u06dc\u06e4\u06d7\u06e5\u06dc\u06e8\u06d8\u06d9\u06db\u06eb";
                     continue;
                 case 405133882:
@@ -88,7 +88,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     continue;
                 case 1033180089: {
                     String obj4 = "\u06d7\u06e7\u06d8\u06e5\u06e4\u06e6\u06ec\u06d8\u06d8\u06d8\u06d8\u06db\u06e7\u06ec\u06eb\u06eb\u06dc\u06e2\u06e2\u06d9\u06e1\u06e4\u06e4\u06e1\u06db\u06db\u06e6\u06d9";
-                    uriListCheck:
+                    danmuListCheck:
                     while (true) {
                         switch (obj4.hashCode() ^ 0x5268dd73) {
                             case -1275163242:
@@ -102,12 +102,12 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                     switch (obj5.hashCode() ^ 0x10dda63a) {
                                         case -1869050515:
                                             obj4 = "\u06e4\u06d6\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06df\u06e0\u06e1\u06e8\u06eb\u06e4\u06db\u06eb\u06e8\u06ec\u06da\u06eb\u06da\u06e5\u06d8\u06eb\u06e5\u06db\u06d6\u06dc\u06d6\u06e1\u06d7\u06dc\u06d8\u06df\u06e7\u06e0\u06d8\u06e2\u06d8\u06d8\u06e2\u06e5\u06e2\u06e6\u06da\u06df";
-                                            continue uriListCheck;
+                                            continue danmuListCheck;
                                         case -159489714:
                                             obj4 = "\u06d7\u06e4\u06d6\u06d8\u06e2\u06d6\u06df\u06e8\u06db\u06e7\u06e0\u06e2\u06e2\u06db\u06d8\u06db\u06df\u06d7\u06d6\u06ec\u06dc\u06eb\u06e1\u06e1\u06e4\u06df\u06d8\u06d8\u06d9\u06e2\u06e1\u06e2\u06e8\u06d9\u06eb\u06e8\u06d8";
-                                            continue uriListCheck;
+                                            continue danmuListCheck;
                                         case 1385776282:
-                                            obj5 = !CollectionUtils.isEmpty(player.getUriList())
+                                            obj5 = !CollectionUtils.isEmpty(player.getDanmuList())
                                                     ? "\u06e0\u06d7\u06e6\u06dc\u06e6\u06e0\u06e1\u06e2\u06e4\u06e6\u06df\u06dc\u06d8\u06dc\u06e7\u06e6\u06dc\u06d7\u06eb\u06d6\u06e1\u06d8\u06dc\u06d6\u06dc\u06d6\u06db\u06e1"
                                                     : "\u06ec\u06e6\u06eb\u06e1\u06db\u06d7\u06d9\u06ec\u06d8\u06df\u06e8\u06d8\u06d8\u06da\u06dc\u06e0\u06d9\u06d9\u06d6\u06da\u06d8\u06eb\u06e6\u06e6\u06e4\u06d9\u06e7\u06e2\u06db\u06d8\u06e8\u06eb\u06d6\u06e6\u06d8\u06e4\u06e0\u06d8";
                                             continue;
@@ -134,7 +134,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     obj = "\u06d9\u06db\u06df\u06e8\u06e5\u06e2\u06d7\u06da\u06e8\u06d8\u06e2\u06e8\u06d6\u06d8\u06df\u06d6\u06e8\u06d8\u06d7\u06dc\u06e5\u06d8\u06e0\u06e5\u06e4\u06e0\u06db\u06e4\u06e6\u06d8\u06e1\u06e6\u06e8\u06dc\u06e2\u06e1\u06d8\u06d9\u06dc\u06e7\u06e4\u06e6\u06e1\u06d7\u06dc\u06e7\u06df\u06e7\u06e5\u06d8\u06eb\u06e6\u06eb\u06e8\u06df\u06d8\u06d8\u06d8\u06eb\u06e6\u06d8";
                     continue;
                 case 1721642834:
-                    player.setSeeking(true);
+                    player.setDanmuSynced(true);
                     obj = "\u06db\u06e4\u06e2\u06db\u06d8\u06d8\u06e0\u06e0\u06e2\u06e8\u06d8\u06e8\u06e0\u06e5\u06d8\u06d8\u06d8\u06e1\u06d8\u06e1\u06eb\u06e8\u06d8\u06d7\u06eb\u06d9\u06e0\u06ec\u06d6\u06db\u06d8";
                     continue;
                 default:

@@ -18,21 +18,21 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
     @Override
     public void onStateChanged(int state) {
         if (state == 0) {
-            videoPlayer.getDanmakuView().stop();
+            videoPlayer.getDanmakuController().stop();
             videoPlayer.getSpeedView().setVisibility(View.INVISIBLE);
         } else if (state == 1) {
             videoPlayer.getSpeedView().setVisibility(View.INVISIBLE);
             videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.VISIBLE);
         } else if (state == 2) {
             if (videoPlayer.isDanmakuShow()) {
-                videoPlayer.getDanmakuView().start(videoPlayer.getGSYVideoManager().getCurrentPosition());
+                videoPlayer.getDanmakuController().start(videoPlayer.getGSYVideoManager().getCurrentPosition());
             }
             videoPlayer.getSpeedView().setVisibility(View.VISIBLE);
             videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.INVISIBLE);
         } else if (state == 3) {
-            videoPlayer.getDanmakuView().pause();
+            videoPlayer.getDanmakuController().pause();
         } else if (state == 6) {
-            videoPlayer.getDanmakuView().pause();
+            videoPlayer.getDanmakuController().pause();
             videoPlayer.getSpeedView().setVisibility(View.INVISIBLE);
         } else if (state == 7) {
             videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.INVISIBLE);
