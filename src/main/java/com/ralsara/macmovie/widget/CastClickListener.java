@@ -15,7 +15,7 @@ class CastClickListener implements View.OnClickListener {
         while (true) {
             switch (s.hashCode() ^ 0x19d ^ 0xd5 ^ 0x92 ^ 0x81027675) {
                 case -1976034291:
-                    VodVideoPlayer.access$1400(this.player).castScreen(VodVideoPlayer.access$1300(this.player));
+                    VodVideoPlayer.getPlayerListener(this.player).castScreen(VodVideoPlayer.getUrl(this.player));
                     s = "\u06db\u06e0\u06eb\u06e7\u06df\u06eb\u06e8\u06e8\u06e7\u06ec\u06d8\u06e4\u06e4\u06df\u06e6\u06d9\u06df\u06ec\u06e5\u06d8\u06d6\u06e6\u06dc\u06d9\u06d6\u06db\u06d6\u06e7\u06d8\u06e4\u06e0\u06dc\u06da\u06d9\u06d8\u06d8\u06d7\u06d9\u06e8\u06d8\u06df\u06e5\u06d8";
                     continue;
                 case -1509662746:

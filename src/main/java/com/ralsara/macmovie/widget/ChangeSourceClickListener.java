@@ -30,12 +30,12 @@ class ChangeSourceClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 969939355: {
-                    VodVideoPlayer.access$2100(this.player);
+                    VodVideoPlayer.refreshSourceList(this.player);
                     str = "\u06e1\u06d6\u06e1\u06d8\u06e4\u06df\u06d8\u06d8\u06d6\u06d9\u06ec\u06e6\u06d6\u06d8\u06df\u06e5\u06dc\u06e2\u06e7\u06e6\u06d9\u06df\u06d8\u06d8\u06e4\u06e8\u06d7\u06d7\u06df\u06d7\u06e6\u06eb\u06e8\u06e8\u06e1\u06e6\u06d9\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e2\u06d9\u06e4\u06e7\u06e4\u06e0\u06e7\u06d8\u06d8";
                     continue;
                 }
                 case -1467787011: {
-                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourcePanel(this.player).setVisibility(View.VISIBLE);
                     str = "\u06d9\u06d9\u06ec\u06da\u06d7\u06e5\u06d8\u06eb\u06dc\u06d9\u06e2\u06e5\u06eb\u06e2\u06e4\u06e0\u06df\u06d8\u06ec\u06d7\u06e7\u06e8\u06d6\u06e7\u06d6\u06d8\u06da\u06db\u06d8\u06e2\u06dc\u06d8\u06df\u06e0\u06d6\u06e1\u06eb\u06e8\u06d8\u06e0\u06dc\u06dc\u06d8\u06d8\u06e7\u06d6\u06ec\u06e7\u06d8\u06d8\u06d9\u06e0\u06e1\u06d8\u06e8\u06e0\u06e7\u06d8\u06e4\u06d8\u06d8";
                     continue;
                 }

@@ -41,7 +41,7 @@ class DanmakuShowRunnable implements Runnable {
                                                     s2 = "\u06dc\u06e0\u06e8\u06e0\u06d8\u06e2\u06db\u06dc\u06d8\u06e4\u06ec\u06e7\u06dc\u06e7\u06e1\u06d7\u06e8\u06db\u06e8\u06dc\u06e2\u06d7\u06d9\u06eb\u06ec\u06e5\u06e0\u06e0\u06e2\u06e1\u06d8\u06e8\u06e6\u06d8\u06d8\u06e2\u06d8\u06e4\u06d6\u06eb\u06e7\u06e2\u06dc\u06d8";
                                                     continue;
                                                 case 794680444:
-                                                    s2 = VodVideoPlayer.access$1500(this.player)
+                                                    s2 = VodVideoPlayer.isDanmakuShow(this.player)
                                                             ? "\u06e2\u06d6\u06e8\u06df\u06df\u06e8\u06d9\u06e6\u06e8\u06d7\u06da\u06ec\u06eb\u06e1\u06e6\u06d8\u06e8\u06db\u06ec\u06d6\u06d6\u06e6\u06d8\u06e6\u06e4\u06e0\u06d6\u06d9\u06e4\u06e1\u06d9\u06dc\u06d8\u06ec\u06e6\u06eb\u06df\u06e1\u06dc\u06eb\u06e5\u06e5\u06d6\u06d7\u06e5\u06d6\u06d8\u06e7\u06e7\u06db\u06eb\u06db\u06d6\u06d8\u06e5\u06da"
                                                             : "\u06d9\u06e0\u06d7\u06df\u06e6\u06db\u06e6\u06d8\u06e7\u06dc\u06e0\u06e5\u06db\u06d8\u06d8\u06e4\u06da\u06e6\u06d8\u06e7\u06df\u06e0\u06e5\u06e8\u06e4\u06e6\u06d7\u06e8\u06d8\u06e7\u06dc\u06e7\u06e0\u06eb\u06dc\u06d8\u06d8\u06da\u06d8\u06d8";
                                                     continue;
@@ -65,7 +65,7 @@ class DanmakuShowRunnable implements Runnable {
                         }
                     }
                 case 113888693:
-                    VodVideoPlayer.access$500(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
+                    VodVideoPlayer.getDanmakuController(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
                     s = "\u06dc\u06e5\u06d7\u06d9\u06e2\u06e0\u06e2\u06d6\u06e6\u06e4\u06ec\u06e2\u06eb\u06e5\u06e5\u06d8\u06e2\u06d9\u06eb\u06d9\u06d9\u06e1\u06dc\u06e8\u06df\u06e5\u06e4\u06e0\u06d8\u06d6\u06df\u06e6\u06eb\u06e8\u06dc\u06ec\u06e2\u06d7\u06d6\u06d8\u06dc\u06e6\u06d6\u06e5\u06e7\u06d6\u06ec\u06d9\u06e6\u06d8\u06e1\u06ec\u06e7\u06d8\u06d9\u06d8";
                     continue;
                 case 797139666:
@@ -89,7 +89,7 @@ class DanmakuShowRunnable implements Runnable {
                                                     s2 = "\u06e5\u06dc\u06e7\u06e0\u06d7\u06e8\u06e8\u06d9\u06d8\u06d8\u06e0\u06da\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06dc\u06eb\u06d9\u06e7\u06d6\u06d7\u06e7\u06e5\u06d7\u06e4\u06ec\u06e8\u06d9\u06db\u06df\u06eb\u06d8\u06ec\u06e4\u06e7\u06e1\u06d8\u06e6\u06e8\u06e8\u06e0\u06d9\u06dc\u06d8";
                                                     continue;
                                                 case -946661998:
-                                                    s2 = VodVideoPlayer.access$4800(this.player) == 2
+                                                    s2 = VodVideoPlayer.getCurrentState(this.player) == 2
                                                             ? "\u06d7\u06e4\u06eb\u06e7\u06d7\u06d8\u06d8\u06d7\u06e2\u06d7\u06dc\u06e7\u06e2\u06d6\u06e4\u06e0\u06df\u06e4\u06eb\u06e5\u06e8\u06da\u06ec\u06e4\u06e0\u06e5\u06e1\u06e0\u06e5\u06e0\u06e7\u06db\u06db\u06d7\u06e7\u06e5\u06d7\u06e1\u06e5\u06e7\u06d8\u06d9\u06d8\u06df\u06eb\u06d8\u06e7\u06d8\u06d6\u06e4\u06e5"
                                                             : "\u06eb\u06e0\u06e0\u06e4\u06d7\u06db\u06ec\u06d8\u06d8\u06da\u06e8\u06da\u06e0\u06d9\u06df\u06e6\u06da\u06e4\u06e6\u06d6\u06d8\u06df\u06e1\u06d6\u06d8\u06ec\u06d6\u06df\u06e0\u06d6\u06e7\u06d8\u06e4\u06dc\u06e0\u06e5\u06e5\u06e1\u06d8";
                                                     continue;

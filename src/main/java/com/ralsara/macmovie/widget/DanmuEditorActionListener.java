@@ -91,7 +91,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     source = "\u06da\u06e0\u06e6\u06e0\u06e8\u06e6\u06d8\u06d9\u06d9\u06e1\u06d8\u06db\u06dc\u06d8\u06e1\u06e8\u06da\u06d8\u06d6\u06e1\u06d8\u06d6\u06d9\u06d7\u06e0\u06db\u06e8\u06d8\u06d6\u06e7\u06d8\u06d9\u06e7\u06d8\u06e0\u06d7\u06e8\u06da\u06e8\u06e8\u06d8\u06d6\u06e7\u06d8\u06e1\u06e5\u06e7\u06d8";
                     continue;
                 case 756964630:
-                    VodVideoPlayer.access$3300(outer.this$1.this$0, charSequence, this.dialog);
+                    VodVideoPlayer.sendDanmu(outer.this$1.this$0, charSequence, this.dialog);
                     source = "\u06d6\u06db\u06dc\u06d8\u06ec\u06e4\u06e5\u06df\u06e1\u06e8\u06e5\u06d7\u06e8\u06d8\u06ec\u06e4\u06db\u06ec\u06e1\u06d8\u06d6\u06da\u06e6\u06e2\u06e6\u06e8\u06df\u06d8\u06e7\u06d8\u06e2\u06e8\u06e8\u06d8\u06da\u06e5\u06d8\u06df\u06e5\u06e4\u06e1\u06dc\u06e6\u06d8\u06d7\u06e7\u06eb\u06df\u06e0\u06da\u06d8\u06e4\u06d6";
                     continue;
                 default:

@@ -29,7 +29,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                 case -119482757:
                     return;
                 case 626023849:
-                    VodVideoPlayer.access$3300(outer.this$1.this$0, charSequence, this.dialog);
+                    VodVideoPlayer.sendDanmu(outer.this$1.this$0, charSequence, this.dialog);
                     source = "\u06e1\u06d8\u06d7\u06e7\u06e7\u06d6\u06d8\u06e1\u06e7\u06e1\u06da\u06db\u06e6\u06d8\u06e5\u06df\u06eb\u06e6\u06d8\u06d8\u06d8\u06e5\u06d7\u06e1\u06d8\u06eb\u06eb\u06dc\u06d8\u06da\u06e0\u06e4\u06e1\u06d8\u06df\u06e7\u06e4\u06dc\u06d8\u06e6\u06da\u06e8\u06d8";
                     continue;
                 case 1664363821:

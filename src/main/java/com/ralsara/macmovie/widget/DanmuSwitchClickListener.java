@@ -19,13 +19,13 @@ class DanmuSwitchClickListener implements View.OnClickListener {
             switch (_fem_decode.hashCode() ^ 0xeb ^ 0x3bc ^ 0x2c9 ^ 0xd4abf4d2) {
                 case (-1977208818):
                     {
-                        VodVideoPlayer.access$1600(player);
+                        VodVideoPlayer.updateDanmuStatus(player);
                         _fem_decode = "\u06e6\u06e4\u06d8\u06d8\u06e8\u06e1\u06e1\u06d8\u06d9\u06df\u06d9\u06e4\u06df\u06e1\u06d8\u06df\u06dc\u06dc\u06d8\u06d8\u06d8\u06d6\u06d8\u06db\u06df\u06e7\u06db\u06df\u06dc\u06e2\u06e7\u06dc\u06d8\u06da\u06e6\u06e2\u06e5\u06e0\u06e7\u06e4\u06e1\u06e0\u06dc\u06dc\u06e0\u06d9\u06d6\u06e0";
                         continue;
                     }
                 case (-1715059179):
                     {
-                        VodVideoPlayer.access$1502(target, !VodVideoPlayer.access$1500(target));
+                        VodVideoPlayer.setDanmakuShow(target, !VodVideoPlayer.isDanmakuShow(target));
                         _fem_decode = "\u06e8\u06d6\u06da\u06e2\u06e0\u06e0\u06d8\u06db\u06d6\u06e7\u06da\u06e8\u06d7\u06da\u06eb\u06d8\u06e0\u06eb\u06ec\u06d7\u06e1\u06d8\u06d9\u06e2\u06e1\u06d8\u06e7\u06eb\u06da\u06da\u06dc\u06e5\u06e0\u06eb\u06e0\u06da\u06d8\u06d6\u06e5\u06e7\u06e2\u06e1\u06d6\u06eb\u06df\u06ec\u06d6\u06d8\u06e0\u06d9\u06e7\u06ec\u06e7\u06e6\u06db\u06e8\u06d8\u06d8";
                         continue;
                     }
@@ -52,7 +52,7 @@ class DanmuSwitchClickListener implements View.OnClickListener {
                     }
                 case (1329775960):
                     {
-                        SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.access$1500(player), true);
+                        SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.isDanmakuShow(player), true);
                         _fem_decode = "\u06e8\u06e5\u06da\u06e2\u06db\u06e8\u06d8\u06db\u06dc\u06e4\u06ec\u06d9\u06e7\u06ec\u06dc\u06d8\u06d8\u06e4\u06e1\u06e0\u06df\u06e0\u06e4\u06d8\u06dc\u06e5\u06e5\u06ec\u06dc\u06ec\u06da\u06e6\u06d8\u06d8\u06d6\u06e1\u06d8\u06d8\u06d9\u06d6\u06d6\u06d6\u06ec\u06d7\u06e5\u06e0\u06e0\u06e7\u06e6\u06d8\u06d7\u06e6\u06e5\u06e4\u06dc\u06d8\u06dc\u06da\u06dc\u06d8";
                         continue;
                     }

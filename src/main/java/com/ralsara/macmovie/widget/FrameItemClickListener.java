@@ -20,7 +20,7 @@ class FrameItemClickListener implements OnItemClickListener {
                 case -1771821860:
                     return;
                 case -1075022792:
-                    VodVideoPlayer.access$3000(player, position);
+                    VodVideoPlayer.selectFrame(player, position);
                     state = "\u06d6\u06e5\u06d6\u06ec\u06e8\u06d6\u06df\u06da\u06e5\u06d9\u06e8\u06d9\u06e6\u06d7\u06db\u06e7\u06e4\u06ec\u06eb\u06d9\u06e6\u06d8\u06d6\u06db\u06e8\u06d8\u06ec\u06ec\u06db\u06db\u06dc\u06e6\u06e1\u06dc\u06e1\u06d8\u06df\u06d7\u06d8\u06d8\u06e7\u06e7\u06e5\u06dc\u06ec\u06e8\u06d8\u06df\u06e1\u06d6\u06d8\u06ec\u06e0\u06e2";
                     continue;
                 case -764680509:
@@ -34,7 +34,7 @@ class FrameItemClickListener implements OnItemClickListener {
                     continue;
                 case 815584948:
                     // hide the speed list once a speed has been picked
-                    VodVideoPlayer.access$3100(player).setVisibility(4);
+                    VodVideoPlayer.getFramePanel(player).setVisibility(4);
                     state = "\u06ec\u06e8\u06e7\u06df\u06d7\u06ec\u06d6\u06db\u06e6\u06d8\u06e4\u06e6\u06e1\u06ec\u06da\u06e0\u06e8\u06da\u06df\u06d7\u06eb\u06e1\u06d8\u06d9\u06d7\u06d9\u06e4\u06d9\u06d6\u06d8\u06d8\u06e4\u06e6\u06d8\u06df\u06e6\u06e6\u06d8\u06da\u06e5\u06e2\u06ec\u06da\u06d9\u06d8\u06da\u06e8";
                     continue;
                 case 1508060105:

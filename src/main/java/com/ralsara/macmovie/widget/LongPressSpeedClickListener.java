@@ -31,7 +31,7 @@ class LongPressSpeedClickListener implements OnItemChildClickListener {
                     data = "\u06e0\u06eb\u06dc\u06d8\u06e8\u06e8\u06d6\u06e2\u06e6\u06d8\u06ec\u06df\u06d9\u06e2\u06e8\u06e0\u06e5\u06e5\u06d6\u06d8\u06d8\u06d9\u06ec\u06eb\u06e4\u06d7\u06db\u06ec\u06da\u06d9\u06df\u06e7\u06eb\u06e6\u06df\u06d6\u06df\u06e5\u06da\u06d9\u06e6\u06eb\u06e8\u06e6\u06d7\u06e1\u06ec\u06e5\u06d7\u06e0";
                     continue;
                 case -314551752:
-                    speed = ((SpeedBean) VodVideoPlayer.access$2800(player).get(position)).getSpeedValue();
+                    speed = ((SpeedBean) VodVideoPlayer.getSpeedList(player).get(position)).getSpeedValue();
                     data = "\u06d7\u06e5\u06dc\u06d8\u06ec\u06e6\u06eb\u06e4\u06eb\u06d6\u06d8\u06d6\u06dc\u06e8\u06d8\u06e8\u06d8\u06ec\u06e2\u06e8\u06dc\u06d8\u06e8\u06d9\u06e0\u06d9\u06da\u06e8\u06db\u06eb\u06eb\u06eb\u06e4\u06d6\u06e6\u06e6\u06e5\u06d8\u06e2\u06e7\u06e1\u06e1\u06ec\u06d8\u06eb\u06e8\u06e5\u06d8\u06dc\u06d6\u06da\u06df\u06e5\u06dc\u06d8\u06d7\u06e2\u06d7\u06e4\u06e5\u06e8\u06d8";
                     continue;
                 case -86706945:

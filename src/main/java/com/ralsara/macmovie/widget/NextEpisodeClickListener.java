@@ -24,7 +24,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
             String str;
             switch (state.hashCode() ^ 0x40 ^ 0x385 ^ 0x285 ^ 0x7f694dd) {
                 case -2138763659:
-                    vodPlayListBox = (VodPlayListBox) VodVideoPlayer.access$1700(this.player).get(VodVideoPlayer.access$1800(this.player).getSourcePosition());
+                    vodPlayListBox = (VodPlayListBox) VodVideoPlayer.getVodPlayList(this.player).get(VodVideoPlayer.getHistoryVod(this.player).getSourcePosition());
                     str = "\u06db\u06e2\u06e8\u06e5\u06d7\u06e6\u06e8\u06d7\u06da\u06e2\u06e0\u06e6\u06db\u06d7\u06e1\u06dc\u06e8\u06d7\u06e0\u06d6\u06e5\u06d9\u06d8\u06d8\u06d7\u06e2\u06d6\u06d8\u06d8\u06e5\u06db\u06e5\u06d9\u06e5\u06e8\u06db\u06d6\u06e5\u06eb\u06e1\u06e0\u06ec\u06e7\u06d8\u06eb\u06d8\u06e8\u06e5\u06d8\u06d8\u06e1\u06e7\u06ec\u06e1\u06eb\u06d8\u06d8";
                     state = str;
                     break;
@@ -42,7 +42,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     state = str;
                     break;
                 case 571473723:
-                    VodVideoPlayer.access$2200(this.player, NextPosition);
+                    VodVideoPlayer.switchEpisode(this.player, NextPosition);
                     str = "\u06d6\u06d7\u06e8\u06d8\u06e5\u06d8\u06e0\u06d8\u06dc\u06db\u06d7\u06e0\u06d8\u06d8\u06e2\u06e8\u06d9\u06e0\u06e4\u06e6\u06d7\u06e5\u06ec\u06d8\u06e1\u06dc\u06e5\u06e5\u06e5\u06eb\u06d6\u06df\u06dc\u06e7\u06e6\u06d8\u06eb\u06e7\u06d8\u06e0\u06e8\u06eb\u06d6\u06e5\u06db\u06d6\u06e0\u06da\u06d6\u06e7\u06e0\u06dc\u06e7\u06e6\u06ec\u06d8\u06d8\u06d8";
                     state = str;
                     break;
@@ -87,7 +87,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     }
                 }
                 case 702689473:
-                    NextPosition = VodVideoPlayer.access$1800(this.player).getUrlPosition() + 1;
+                    NextPosition = VodVideoPlayer.getHistoryVod(this.player).getUrlPosition() + 1;
                     str = "\u06e6\u06eb\u06d8\u06d8\u06e8\u06eb\u06ec\u06e5\u06e8\u06db\u06d9\u06dc\u06e8\u06d8\u06e2\u06da\u06df\u06da\u06da\u06dc\u06d7\u06e8\u06d8\u06d8\u06e1\u06e6\u06e4\u06e7\u06eb\u06dc\u06e5\u06e1\u06d7\u06da\u06e8\u06dc\u06dc\u06db\u06e0\u06e7\u06e8\u06d8\u06e0\u06e1\u06e7\u06eb\u06dc\u06d7\u06e6\u06e5";
                     state = str;
                     break;

@@ -17,7 +17,7 @@ class RetryClickListener implements View.OnClickListener {
         while (true) {
             switch (state.hashCode() ^ 0xb6 ^ 0x2b ^ 0x293 ^ 0x9288f0d4) {
                 case -848177787:
-                    VodVideoPlayer.access$1400(this.player).retry();
+                    VodVideoPlayer.getPlayerListener(this.player).retry();
                     state = "\u06d7\u06e8\u06df\u06e6\u06e8\u06dc\u06e8\u06e0\u06ec\u06e4\u06d8\u06d8\u06db\u06e8\u06eb\u06e5\u06ec\u06d9\u06e4\u06e1\u06df\u06e1\u06ec\u06e6\u06d8\u06d8\u06d7\u06d6\u06e4\u06d6\u06e6\u06db\u06d9\u06d6\u06dc\u06d8";
                     continue;
                 case -715531992:

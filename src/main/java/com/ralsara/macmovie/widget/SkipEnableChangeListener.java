@@ -22,11 +22,11 @@ class SkipEnableChangeListener implements CompoundButton.OnCheckedChangeListener
                     state = "\u06e4\u06d6\u06e6\u06d8\u06db\u06d9\u06db\u06e5\u06e0\u06e4\u06ec\u06ec\u06df\u06d7\u06df\u06da\u06e7\u06d7\u06d8\u06e8\u06d6\u06e0\u06df\u06eb\u06da\u06e2\u06e7\u06e7\u06db\u06e8\u06ec\u06e7\u06d6\u06e2\u06d8\u06ec\u06ec\u06df\u06e6\u06d8\u06e1\u06d6\u06e8\u06d8\u06ec\u06d8\u06e7\u06e6\u06e2\u06e8";
                     continue;
                 case -269578877:
-                    VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+                    VodVideoPlayer.getSkipSettingBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                     state = "\u06e6\u06d8\u06d6\u06ec\u06e2\u06e5\u06d8\u06df\u06d9\u06df\u06e0\u06df\u06eb\u06e2\u06e6\u06e2\u06e7\u06d6\u06eb\u06e1\u06e2\u06d9\u06eb\u06e0\u06e6\u06d8\u06d6\u06dc\u06d8\u06d8\u06e0\u06d8\u06d7\u06e5\u06e0";
                     continue;
                 case 437931204:
-                    VodVideoPlayer.access$4500(this.player).setEnable(isChecked);
+                    VodVideoPlayer.getSkipSetting(this.player).setEnable(isChecked);
                     state = "\u06df\u06e5\u06d6\u06d8\u06e7\u06d9\u06e0\u06e4\u06db\u06d8\u06e2\u06d6\u06eb\u06d8\u06e8\u06dc\u06da\u06e0\u06ec\u06da\u06d8\u06d9\u06dc\u06e5\u06e4\u06e4\u06dc\u06e1\u06d8\u06d8\u06ec\u06e0\u06e2\u06d9\u06e8\u06d8\u06df\u06d9\u06eb";
                     continue;
                 case 1065281756:

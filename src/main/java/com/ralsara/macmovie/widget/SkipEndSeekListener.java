@@ -26,17 +26,17 @@ class SkipEndSeekListener implements SeekBar.OnSeekBarChangeListener {
                     state = "\u06da\u06df\u06e1\u06d7\u06e6\u06df\u06df\u06eb\u06e8\u06ec\u06d8\u06d8\u06e1\u06eb\u06dc\u06d8\u06e1\u06e1\u06ec\u06dc\u06e0\u06d6\u06df\u06df\u06e4\u06da\u06e1\u06d8\u06dc\u06dc\u06e6\u06e4\u06e2\u06dc\u06e2\u06d9\u06d6\u06d8\u06d6\u06e1\u06e8\u06ec\u06e6";
                     continue;
                 case 158444598:
-                    VodVideoPlayer.access$4500(this.player).setEndSeconds(progress);
+                    VodVideoPlayer.getSkipSetting(this.player).setEndSeconds(progress);
                     state = "\u06df\u06e8\u06dc\u06db\u06e1\u06d6\u06d8\u06db\u06dc\u06df\u06e8\u06e7\u06d7\u06d8\u06df\u06e6\u06dc\u06d9\u06d6\u06e8\u06e4\u06d7\u06dc\u06df\u06e7\u06ec\u06db\u06dc\u06e6\u06e0\u06eb\u06e7\u06eb\u06dc\u06d8\u06eb\u06d9\u06d6\u06d8\u06e5\u06e6\u06e2\u06e8\u06e8\u06e4";
                     continue;
                 case 489564704:
                     return;
                 case 803939779:
-                    VodVideoPlayer.access$4700(this.player).setText(progress + "S");
+                    VodVideoPlayer.getSkipEndTimeView(this.player).setText(progress + "S");
                     state = "\u06d6\u06da\u06e4\u06e0\u06df\u06db\u06d6\u06e7\u06e5\u06e5\u06e0\u06e1\u06e0\u06d7\u06d6\u06d8\u06e1\u06db\u06e5\u06da\u06e4\u06db\u06d9\u06e6\u06dc\u06ec\u06e6\u06d6\u06e5\u06e1\u06e1\u06e6\u06ec\u06da\u06dc\u06d8";
                     continue;
                 case 967191612:
-                    VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+                    VodVideoPlayer.getSkipSettingBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                     state = "\u06e0\u06d7\u06e5\u06d8\u06d7\u06e1\u06d8\u06ec\u06db\u06e8\u06d8\u06e1\u06da\u06d6\u06d8\u06dc\u06e4\u06e7\u06e4\u06da\u06e2\u06da\u06e8\u06e8\u06d8\u06d7\u06d7\u06da\u06d6\u06db\u06e1\u06e6\u06d6\u06e8\u06d8\u06ec\u06e8\u06e0\u06e2\u06e8\u06e4\u06df\u06ec\u06d6\u06e7\u06df\u06e7\u06e7\u06ec\u06e5\u06e8";
                     continue;
                 case 1059985370:

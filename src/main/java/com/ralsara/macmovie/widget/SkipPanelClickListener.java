@@ -19,7 +19,7 @@ class SkipPanelClickListener implements View.OnClickListener {
                     continue;
                 }
                 case -265124429: {
-                    VodVideoPlayer.access$4300(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSkipPanel(this.player).setVisibility(View.VISIBLE);
                     str = "\u06da\u06db\u06d8\u06d8\u06e6\u06d6\u06df\u06e7\u06da\u06e6\u06e1\u06e8\u06d8\u06e4\u06eb\u06d7\u06e6\u06e5\u06e8\u06e0\u06e0\u06d7\u06da\u06e1\u06d8\u06d8\u06d8\u06d8\u06e8\u06e7\u06d8";
                     continue;
                 }

@@ -22,12 +22,12 @@ class SkipStartSeekListener implements SeekBar.OnSeekBarChangeListener {
                     return;
                 }
                 case 79606207: {
-                    VodVideoPlayer.access$4500(this.player).setStartSeconds(progress);
+                    VodVideoPlayer.getSkipSetting(this.player).setStartSeconds(progress);
                     str = "\u06eb\u06da\u06e0\u06df\u06e1\u06e5\u06d8\u06e2\u06d6\u06d7\u06e4\u06d8\u06dc\u06d6\u06e7\u06ec\u06dc\u06e4\u06e1\u06d8\u06ec\u06e6\u06ec\u06e5\u06e1\u06df\u06dc\u06db\u06e1\u06d8\u06e2\u06da\u06d6\u06d8\u06e7\u06e5\u06e2\u06e1\u06e6\u06d8";
                     continue;
                 }
                 case -1146954962: {
-                    VodVideoPlayer.access$4400(this.player).setText(progress + "S");
+                    VodVideoPlayer.getSkipStartTimeView(this.player).setText(progress + "S");
                     str = "\u06ec\u06e0\u06e5\u06d8\u06e6\u06e1\u06e1\u06ec\u06d8\u06db\u06d7\u06df\u06df\u06dc\u06df\u06e5\u06df\u06e8\u06e7\u06d8\u06e1\u06e0\u06e6\u06d7\u06df\u06eb\u06d9\u06df\u06e8\u06e4\u06e7\u06e7\u06eb\u06eb\u06d6\u06d8\u06dc\u06e1\u06e1\u06d8";
                     continue;
                 }
@@ -44,7 +44,7 @@ class SkipStartSeekListener implements SeekBar.OnSeekBarChangeListener {
                     continue;
                 }
                 case 2032461425: {
-                    VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+                    VodVideoPlayer.getSkipSettingBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                     str = "\u06db\u06d9\u06db\u06e4\u06ec\u06e7\u06d7\u06ec\u06e1\u06d8\u06d6\u06d8\u06ec\u06eb\u06e0\u06eb\u06d8\u06eb\u06df\u06da\u06e2\u06e5\u06e0\u06d6\u06e6\u06d7\u06d8\u06d8\u06e5\u06df\u06ec";
                     continue;
                 }

@@ -42,7 +42,7 @@ class SourceItemClickListener implements OnItemClickListener {
                                                     branchTag="\u06d8\u06df\u06d9\u06e2\u06e1\u06d7\u06df\u06db\u06d8\u06d8\u06d9\u06e5\u06d8\u06e2\u06e1\u06dc\u06db\u06e6\u06e7\u06d8\u06d6\u06e7\u06e2\u06e4\u06d6\u06da\u06eb\u06ec\u06da\u06d8\u06d8\u06df\u06e5\u06d8\u06d8\u06db\u06df\u06e0\u06e6\u06db\u06e4\u06e5\u06d8\u06e5\u06d8\u06ec\u06e0\u06d8\u06d8\u06db\u06d9\u06db\u06ec\u06e0\u06d6\u06d8\u06d8\u06e7\u06e5\u06d8";
                                                     continue;
                                                 case 958184992:
-                                                    if(position != VodVideoPlayer.access$1800(player).getSourcePosition()){
+                                                    if(position != VodVideoPlayer.getHistoryVod(player).getSourcePosition()){
                                                         branchTag="\u06d8\u06e4\u06e2\u06e7\u06dc\u06ec\u06df\u06d8\u06d8\u06e1\u06da\u06d8\u06d8\u06d8\u06e7\u06d8\u06e7\u06e6\u06e8\u06e4\u06d7\u06e8\u06df\u06db\u06e4\u06d6\u06df\u06e6\u06d8\u06e6\u06e5\u06ec\u06ec\u06e0\u06e6\u06d6\u06e6";
                                                     }else{
                                                         branchTag="\u06d9\u06d7\u06e8\u06d8\u06db\u06e5\u06ec\u06da\u06e7\u06d7\u06ec\u06ec\u06e8\u06d8\u06e8\u06eb\u06e4\u06e4\u06d7\u06d9\u06eb\u06d6\u06dc\u06d8\u06e2\u06d7\u06e8\u06e2\u06e1\u06eb\u06e5\u06dc\u06ec\u06e4\u06e5\u06da\u06eb\u06e2\u06dc\u06d8\u06db\u06e4\u06d8\u06d8\u06df\u06e6\u06e7\u06d8\u06df\u06eb\u06db\u06e7\u06d8\u06d8\u06d7\u06d9\u06df\u06e1\u06eb\u06d6\u06d8";
@@ -65,7 +65,7 @@ class SourceItemClickListener implements OnItemClickListener {
                         }
                     }
                 case -368046560:
-                    VodVideoPlayer.access$1900(player, position);
+                    VodVideoPlayer.switchSource(player, position);
                     TAG="\u06dc\u06e6\u06e0\u06dc\u06ec\u06db\u06ec\u06df\u06e2\u06e5\u06d7\u06d6\u06d8\u06d8\u06da\u06d9\u06eb\u06d7\u06d8\u06d8\u06e5\u06e5\u06e2\u06e6\u06da\u06e5\u06d8\u06dc\u06d6\u06e7\u06dc\u06df\u06d8";
                     continue;
                 case -42247036:
@@ -83,7 +83,7 @@ class SourceItemClickListener implements OnItemClickListener {
                     TAG="\u06e8\u06df\u06d8\u06d8\u06df\u06e6\u06d7\u06ec\u06e4\u06d6\u06d8\u06e5\u06d7\u06d8\u06ec\u06e5\u06e4\u06da\u06e1\u06d9\u06e7\u06da\u06e2\u06d8\u06e6\u06e8\u06d8\u06ec\u06e6\u06e5\u06d6\u06e7\u06eb";
                     continue;
                 case 1786815688:
-                    VodVideoPlayer.access$2000(player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getSourcePanel(player).setVisibility(View.INVISIBLE);
                     TAG="\u06e5\u06e0\u06dc\u06dc\u06d9\u06e0\u06d6\u06e5\u06d9\u06e8\u06e4\u06d6\u06e1\u06ec\u06e0\u06df\u06db\u06e2\u06d7\u06e1\u06e1\u06e5\u06df\u06dc\u06d8\u06d6\u06e0\u06e6\u06d8\u06e1\u06e5\u06dc";
                     continue;
                 default:

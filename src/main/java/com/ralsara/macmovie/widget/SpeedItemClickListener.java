@@ -35,11 +35,11 @@ class SpeedItemClickListener implements OnItemClickListener {
                     data = "\u06e5\u06eb\u06e1\u06e4\u06e8\u06e5\u06eb\u06e5\u06e8\u06d8\u06e1\u06e2\u06e6\u06d6\u06e4\u06e6\u06df\u06e8\u06e7\u06e1\u06e1\u06d8\u06d6\u06d9\u06e5\u06d8\u06e0\u06e7\u06d8\u06eb\u06e0\u06da\u06e8\u06d9\u06e6\u06d8";
                     continue;
                 case 1697962914:
-                    VodVideoPlayer.access$2600(player, position);
+                    VodVideoPlayer.selectSpeed(player, position);
                     data = "\u06ec\u06d7\u06e6\u06e1\u06e6\u06e2\u06e1\u06df\u06df\u06e2\u06db\u06df\u06eb\u06e7\u06db\u06db\u06e6\u06da\u06da\u06e1\u06d8\u06e0\u06e5\u06e7\u06d8\u06d6\u06d7\u06e2\u06d8\u06df\u06e5\u06e0\u06e4\u06db\u06e1\u06e0\u06db\u06db\u06e8\u06d9\u06da\u06e8\u06d7\u06e2\u06eb\u06e2\u06da\u06e0\u06df\u06d7\u06db\u06e8\u06d8\u06e4\u06df\u06ec";
                     continue;
                 case 1825799280:
-                    VodVideoPlayer.access$2700(player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getSpeedPanel(player).setVisibility(View.INVISIBLE);
                     data = "\u06eb\u06ec\u06e0\u06e7\u06e5\u06df\u06e6\u06da\u06dc\u06d8\u06db\u06e0\u06e5\u06e0\u06ec\u06d9\u06e2\u06d7\u06d7\u06eb\u06e1\u06e6\u06d8\u06dc\u06d8\u06e5\u06e7\u06e4\u06e1\u06e2\u06dc\u06df\u06e5\u06e1\u06d8\u06e5\u06e7\u06e0\u06df\u06e7\u06e0\u06e1\u06eb\u06e4\u06d8\u06e4\u06e5\u06e4\u06da\u06dc\u06d8";
                     continue;
                 default:

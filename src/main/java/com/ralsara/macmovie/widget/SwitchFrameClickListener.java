@@ -16,7 +16,7 @@ class SwitchFrameClickListener implements View.OnClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x264 ^ 0x143 ^ 0x153 ^ 0xafa57f8a) {
                 case -1866323936:
-                    VodVideoPlayer.access$3100(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getFramePanel(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e2\u06da\u06eb\u06d9\u06e5\u06e6\u06da\u06e1\u06df\u06e8\u06eb\u06dc\u06e4\u06df\u06eb\u06e7\u06e2\u06e5\u06ec\u06e5\u06d8\u06eb\u06d7\u06e1\u06d8\u06e4\u06e8\u06d6\u06d8\u06eb\u06ec\u06d8\u06d8";
                     break;
                 case -251990739:

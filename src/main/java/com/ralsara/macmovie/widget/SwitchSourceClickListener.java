@@ -15,7 +15,7 @@ class SwitchSourceClickListener implements View.OnClickListener {
         while(true) {
             switch (TAG.hashCode()^0x19a^0x1ff^0x2e^0x436ed1b4) {
                 case -1706167104:
-                    VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourcePanel(player).setVisibility(View.VISIBLE);
                     TAG="\u06e6\u06e0\u06e2\u06e2\u06d7\u06d7\u06d6\u06e0\u06ec\u06e0\u06d6\u06e7\u06d6\u06df\u06e0\u06ec\u06d8\u06e6\u06e8\u06d6\u06e7\u06d8\u06e0\u06dc\u06e8\u06d8\u06d8\u06e4\u06e6\u06d8\u06db";
                     continue;
                 case -676960447:
@@ -27,7 +27,7 @@ class SwitchSourceClickListener implements View.OnClickListener {
                 case 1639778937:
                     return;
                 case 1969756242:
-                    VodVideoPlayer.access$2100(player);
+                    VodVideoPlayer.refreshSourceList(player);
                     TAG="\u06e1\u06df\u06e6\u06dc\u06e0\u06dc\u06e6\u06e1\u06da\u06e6\u06dc\u06d9\u06dc\u06db\u06db\u06e1\u06db\u06db\u06e5\u06d6\u06d8\u06d9\u06db\u06e7\u06e5\u06d6\u06d6\u06d8\u06db\u06ec\u06e2\u06d9\u06e1\u06db\u06e1\u06e2\u06e6\u06d8";
                     continue;
                 default:

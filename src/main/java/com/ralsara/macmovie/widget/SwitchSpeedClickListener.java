@@ -19,7 +19,7 @@ class SwitchSpeedClickListener implements View.OnClickListener {
                     state = "\u06e6\u06e1\u06e8\u06d8\u06e1\u06e4\u06d6\u06d8\u06db\u06d6\u06dc\u06d9\u06df\u06d8\u06d8\u06db\u06e0\u06e4\u06e4\u06dc\u06e5\u06db\u06dc\u06eb\u06e6\u06d8\u06dc\u06da\u06e4\u06e6\u06eb\u06e8\u06dc\u06d8";
                     break;
                 case -537751890:
-                    VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSpeedPanel(this.player).setVisibility(View.VISIBLE);
                     state = "\u06eb\u06db\u06dc\u06e5\u06e5\u06d6\u06d8\u06d9\u06d9\u06d9\u06e2\u06e5\u06e0\u06e4\u06e2\u06e1\u06e5\u06d8\u06d8\u06d8\u06e1\u06db\u06e5\u06d8\u06eb\u06e7\u06db\u06e8\u06df\u06e5\u06d8\u06d7\u06e4\u06d6";
                     break;
                 case 722497178:
@@ -28,7 +28,7 @@ class SwitchSpeedClickListener implements View.OnClickListener {
                     state = "\u06dc\u06eb\u06e8\u06e2\u06db\u06e5\u06db\u06ec\u06e8\u06d8\u06d9\u06d6\u06e6\u06e4\u06d7\u06e8\u06d8\u06db\u06e6\u06e7\u06d8\u06e5\u06e0\u06e2\u06db\u06d6\u06e4\u06e6\u06d8\u06da\u06e8\u06e2\u06e5\u06e6\u06d7\u06e0\u06e2\u06e1\u06eb\u06e2\u06db\u06d8\u06e7";
                     break;
                 case 2082022677:
-                    VodVideoPlayer.access$3200(this.player);
+                    VodVideoPlayer.refreshSpeedList(this.player);
                     state = "\u06e2\u06e1\u06e7\u06d8\u06e2\u06d6\u06e7\u06e2\u06d8\u06e1\u06d8\u06e8\u06dc\u06e8\u06e4\u06e7\u06e8\u06e1\u06d7\u06e7\u06e6\u06d8\u06d9\u06d6\u06eb\u06eb\u06e5\u06e6\u06e5\u06e6\u06da\u06d6\u06d8\u06d6\u06d8\u06e1\u06d8\u06e4\u06dc\u06e8\u06db\u06e5\u06dc\u06e6\u06dc\u06d6\u06d8\u06e6\u06d6\u06d8\u06df\u06e7\u06e7";
                     break;
                 default:

@@ -19,7 +19,7 @@ class SwitchUrlClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 1557119686: {
-                    VodVideoPlayer.access$2400(this.player);
+                    VodVideoPlayer.refreshUrlList(this.player);
                     s = "\u06e6\u06db\u06d8\u06d8\u06e6\u06e6\u06d8\u06dc\u06df\u06d6\u06d8\u06d7\u06e4\u06db\u06ec\u06ec\u06e4\u06e6\u06e6\u06e8\u06d8\u06e8\u06d6\u06d8\u06d8\u06dc\u06e0\u06e6\u06e4\u06d7\u06e1\u06d8\u06e2\u06e2\u06e8";
                     continue;
                 }
@@ -28,7 +28,7 @@ class SwitchUrlClickListener implements View.OnClickListener {
                     continue;
                 }
                 case -1583056113: {
-                    VodVideoPlayer.access$2300(this.player).setVisibility(0);
+                    VodVideoPlayer.getUrlPanel(this.player).setVisibility(0);
                     s = "\u06db\u06dc\u06e1\u06db\u06da\u06e4\u06d8\u06d6\u06e4\u06e0\u06e1\u06e6\u06d8\u06e7\u06da\u06e0\u06db\u06eb\u06e1\u06d8\u06e6\u06e4\u06df\u06e5\u06e6\u06e1\u06d6\u06d6\u06e1\u06d8\u06e1\u06dc\u06e8\u06dc\u06ec\u06dc\u06d8\u06db\u06d7\u06eb\u06e1\u06e7\u06df\u06e2\u06e2\u06db";
                     continue;
                 }

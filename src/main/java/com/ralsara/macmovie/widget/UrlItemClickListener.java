@@ -35,7 +35,7 @@ class UrlItemClickListener implements OnItemClickListener
                     continue;
                 }
                 case 1585945587: {
-                    VodVideoPlayer.access$2200(this.player, n);
+                    VodVideoPlayer.switchEpisode(this.player, n);
                     s = "\u06e1\u06ec\u06d6\u06d8\u06ec\u06d7\u06d6\u06e0\u06e4\u06d9\u06d9\u06e7\u06d6\u06d8\u06da\u06ec\u06e0\u06df\u06d7\u06e1\u06d8\u06e6\u06db\u06e4\u06e7\u06e5\u06ec\u06d9\u06da\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06ec\u06e0\u06e0\u06ec\u06e6\u06d8\u06e7\u06e4\u06d9\u06df\u06e4\u06db\u06e2\u06ec\u06e2\u06e1";
                     continue;
                 }
@@ -49,7 +49,7 @@ class UrlItemClickListener implements OnItemClickListener
                                 while (true) {
                                     switch (s3.hashCode() ^ 0x2E5D0380) {
                                         case -2115488244: {
-                                            s3 = (n != VodVideoPlayer.access$1800(this.player).getUrlPosition()) ? "\u06e6\u06d6\u06d9\u06e6\u06d7\u06e8\u06d8\u06db\u06e7\u06eb\u06da\u06e5\u06e4\u06db\u06e4\u06e1\u06d8\u06d6\u06eb\u06d6\u06d8\u06e4\u06df\u06e1\u06d6\u06e4\u06e7\u06e2\u06e8\u06e8\u06d8\u06eb\u06e8\u06e6\u06d8" : "\u06db\u06e7\u06d9\u06db\u06d8\u06e1\u06d8\u06e8\u06e8\u06e6\u06d8\u06d9\u06dc\u06db\u06d9\u06e1\u06e5\u06d8\u06df\u06e5\u06da\u06df\u06df\u06e5\u06df\u06eb\u06e2\u06dc\u06e8\u06e0\u06e5\u06dc\u06e0";
+                                            s3 = (n != VodVideoPlayer.getHistoryVod(this.player).getUrlPosition()) ? "\u06e6\u06d6\u06d9\u06e6\u06d7\u06e8\u06d8\u06db\u06e7\u06eb\u06da\u06e5\u06e4\u06db\u06e4\u06e1\u06d8\u06d6\u06eb\u06d6\u06d8\u06e4\u06df\u06e1\u06d6\u06e4\u06e7\u06e2\u06e8\u06e8\u06d8\u06eb\u06e8\u06e6\u06d8" : "\u06db\u06e7\u06d9\u06db\u06d8\u06e1\u06d8\u06e8\u06e8\u06e6\u06d8\u06d9\u06dc\u06db\u06d9\u06e1\u06e5\u06d8\u06df\u06e5\u06da\u06df\u06df\u06e5\u06df\u06eb\u06e2\u06dc\u06e8\u06e0\u06e5\u06dc\u06e0";
                                             continue;
                                         }
                                         case -787034811: {
@@ -89,7 +89,7 @@ class UrlItemClickListener implements OnItemClickListener
                     }
                 }
                 case 1814743885: {
-                    VodVideoPlayer.access$2300(this.player).setVisibility(4);
+                    VodVideoPlayer.getUrlPanel(this.player).setVisibility(4);
                     s = "\u06df\u06d7\u06da\u06e2\u06ec\u06d6\u06e6\u06d6\u06d9\u06e6\u06e2\u06ec\u06db\u06d6\u06df\u06d8\u06e8\u06df\u06d8\u06db\u06e0\u06dc\u06e5\u06d8\u06dc\u06d8\u06e7";
                     continue;
                 }

@@ -65,7 +65,7 @@ class VodFrameAdapter extends BaseQuickAdapter {
                                                     continue middle;
                                                 case 2111902770:
                                                     // highlight the currently selected speed
-                                                    innerState = VodVideoPlayer.access$2900(player) == position
+                                                    innerState = VodVideoPlayer.getFrameIndex(player) == position
                                                             ? "\u06e5\u06df\u06d6\u06e1\u06d6\u06e1\u06e0\u06e7\u06da\u06e0\u06df\u06e4\u06d6\u06e2\u06e6\u06d8\u06e8\u06eb\u06eb\u06d8\u06da\u06ec\u06df\u06e7\u06db\u06d9\u06dc\u06d8\u06eb\u06e2\u06db\u06e4\u06ec\u06dc\u06ec\u06d9\u06d7"
                                                             : "\u06db\u06dc\u06d6\u06e4\u06e4\u06ec\u06e7\u06e5\u06e6\u06d8\u06e5\u06d6\u06d6\u06db\u06d8\u06d7\u06d6\u06e1\u06d8\u06d8\u06df\u06e1\u06e7\u06e4\u06d8\u06e5\u06d8\u06e2\u06e5\u06e0\u06d6\u06e2\u06ec\u06e6\u06eb\u06e4\u06e5\u06d9\u06d7\u06d7\u06e5\u06db\u06d7\u06eb\u06dc";
                                                     continue;

@@ -34,7 +34,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06e6\u06e8\u06da\u06dc\u06e7\u06d8\u06d8\u06d9\u06e7\u06df\u06e8\u06e4\u06d7\u06d8\u06df\u06e2\u06eb\u06eb\u06e6\u06d8\u06db\u06da\u06d9\u06e6\u06ec\u06e5\u06d8\u06da\u06e4\u06e5\u06d8\u06e1\u06d8\u06e6\u06eb\u06d8\u06d8\u06d7\u06ec\u06e6\u06d8\u06df\u06dc\u06e8\u06d8\u06e8\u06da\u06d6\u06d8";
                     continue;
                 case -2049936672:
-                    mTvIndex.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.access$1700(player).get(position)).getUrlCount()
+                    mTvIndex.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.getVodPlayList(player).get(position)).getUrlCount()
                             + "\u96c6");
                     state = "\u06dc\u06ec\u06e2\u06e4\u06e2\u06da\u06d6\u06d6\u06da\u06e4\u06d7\u06dc\u06d8\u06e2\u06db\u06dc\u06d8\u06d7\u06e8\u06d9\u06eb\u06d7\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06d6\u06e0\u06e5\u06d8\u06d8\u06ec\u06e5\u06d8\u06e5\u06e0\u06e1\u06e4\u06db\u06e1\u06d8\u06df\u06da\u06ec\u06e1\u06e6\u06e2";
                     continue;
@@ -66,7 +66,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                                                     check = "\u06df\u06e0\u06d8\u06d8\u06d6\u06e0\u06d9\u06e6\u06e0\u06da\u06d6\u06df\u06e7\u06d6\u06e7\u06dc\u06e8\u06df\u06da\u06e4\u06d9\u06d7\u06e4\u06e1\u06e6\u06d8\u06ec\u06d9\u06df\u06dc\u06e7\u06e7\u06e1\u06e7\u06e5\u06dc\u06d8\u06e0\u06da\u06d6\u06d8\u06d9\u06e8\u06da\u06d7\u06df\u06e6\u06d8\u06e1\u06da\u06d7\u06e0\u06e2\u06e5\u06d8\u06e2\u06dc\u06e6";
                                                     continue;
                                                 case -701100340:
-                                                    check = position == VodVideoPlayer.access$1800(player).getSourcePosition()
+                                                    check = position == VodVideoPlayer.getHistoryVod(player).getSourcePosition()
                                                             ? "\u06dc\u06d6\u06ec\u06ec\u06e7\u06e8\u06d7\u06e2\u06e8\u06df\u06d6\u06d8\u06db\u06d8\u06e7\u06e2\u06eb\u06e7\u06eb\u06e6\u06e8\u06e0\u06dc\u06da\u06db\u06e0\u06e5\u06dc\u06e2\u06d6\u06d8\u06d9\u06e6\u06d8\u06d8\u06e8\u06dc\u06e5\u06d8\u06db\u06db\u06ec\u06d6\u06e2\u06e8\u06d8\u06e2\u06da\u06ec\u06e1\u06e4"
                                                             : "\u06e2\u06eb\u06d8\u06ec\u06eb\u06e5\u06eb\u06e6\u06dc\u06dc\u06d9\u06df\u06e1\u06e2\u06da\u06e0\u06d8\u06e7\u06e7\u06e6\u06e4\u06db\u06e5\u06d8\u06e7\u06e2\u06e2\u06e0\u06e5\u06d6\u06d8\u06e6\u06e4\u06d6\u06d8\u06e5\u06e6\u06db\u06d9\u06e7\u06df\u06da";
                                                     continue;

@@ -69,7 +69,7 @@ class VodSpeedAdapter extends BaseQuickAdapter {
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0x42A2EF08) {
                                         case -1327712863: {
-                                            if (VodVideoPlayer.access$2500(this.player) == position) {
+                                            if (VodVideoPlayer.getSpeedIndex(this.player) == position) {
                                                 checkState = "\u06da\u06ec\u06e0\u06e6\u06e4\u06d7\u06d9\u06e6\u06ec\u06df\u06e8\u06dc\u06e8\u06ec\u06e7\u06df\u06e0\u06ec\u06e8\u06e2\u06dc\u06d8\u06e5\u06eb\u06da\u06eb\u06e4\u06e2\u06e5\u06e6\u06e7\u06d8\u06d6\u06e1\u06e4\u06eb\u06d7\u06e5\u06d8\u06db\u06ec\u06dc\u06d7\u06ec\u06e4\u06d9\u06db\u06e8\u06da\u06ec\u06e1";
                                             }
                                             else {

@@ -411,57 +411,57 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         stateListener.onStateChanged(target.mCurrentState);
     }
 
-    static DanmakuController access$500(VodVideoPlayer player) {
+    static DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.mDanmakuController;
     }
 
-    static List<TextData> access$900(VodVideoPlayer player) {
+    static List<TextData> getDanmuList(VodVideoPlayer player) {
         return player.mDanmuList;
     }
 
-    static boolean access$1002(VodVideoPlayer player, boolean synced) {
+    static boolean setDanmuSynced(VodVideoPlayer player, boolean synced) {
         player.mDanmuSynced = synced;
         return synced;
     }
 
-    static String access$1300(VodVideoPlayer player) {
+    static String getUrl(VodVideoPlayer player) {
         return player.mUrl;
     }
 
-    static VodPlayerListener access$1400(VodVideoPlayer player) {
+    static VodPlayerListener getPlayerListener(VodVideoPlayer player) {
         return player.mPlayerListener;
     }
 
-    static boolean access$1500(VodVideoPlayer player) {
+    static boolean isDanmakuShow(VodVideoPlayer player) {
         return player.mDanmakuShow;
     }
 
-    static boolean access$1502(VodVideoPlayer player, boolean show) {
+    static boolean setDanmakuShow(VodVideoPlayer player, boolean show) {
         player.mDanmakuShow = show;
         return show;
     }
 
-    static void access$1600(VodVideoPlayer player) {
+    static void updateDanmuStatus(VodVideoPlayer player) {
         player.updateDanmuStatus();
     }
 
-    static List access$1700(VodVideoPlayer player) {
+    static List getVodPlayList(VodVideoPlayer player) {
         return player.mVodPlayList;
     }
 
-    static HistoryVod access$1800(VodVideoPlayer player) {
+    static HistoryVod getHistoryVod(VodVideoPlayer player) {
         return player.mHistoryVod;
     }
 
-    static void access$1900(VodVideoPlayer player, int sourcePosition) {
+    static void switchSource(VodVideoPlayer player, int sourcePosition) {
         player.mPlayerListener.switchSource(sourcePosition);
     }
 
-    static View access$2000(VodVideoPlayer player) {
+    static View getSourcePanel(VodVideoPlayer player) {
         return player.mSourcePanel;
     }
 
-    static void access$2100(VodVideoPlayer player) {
+    static void refreshSourceList(VodVideoPlayer player) {
         player.mSourceList.clear();
         for (VodPlayListBox box : player.mVodPlayList) {
             player.mSourceList.add(box.getPlayerInfo());
@@ -469,81 +469,81 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         player.mSourceAdapter.notifyDataSetChanged();
     }
 
-    static void access$2200(VodVideoPlayer player, int urlPosition) {
+    static void switchEpisode(VodVideoPlayer player, int urlPosition) {
         player.mPlayerListener.switchEpisode(urlPosition);
     }
 
-    static View access$2300(VodVideoPlayer player) {
+    static View getUrlPanel(VodVideoPlayer player) {
         return player.mUrlPanel;
     }
 
-    static void access$2400(VodVideoPlayer player) {
+    static void refreshUrlList(VodVideoPlayer player) {
         player.mUrlList.clear();
         player.mUrlList.addAll(player.mVodPlayList.get(player.mHistoryVod.getSourcePosition()).getPlayUrl());
         player.mUrlAdapter.notifyDataSetChanged();
     }
 
-    static int access$2500(VodVideoPlayer player) {
+    static int getSpeedIndex(VodVideoPlayer player) {
         return player.mSpeedIndex;
     }
 
-    static void access$2600(VodVideoPlayer player, int position) {
+    static void selectSpeed(VodVideoPlayer player, int position) {
         player.mSpeedIndex = position;
         player.setSpeed(player.mSpeedList.get(position).getSpeedValue());
     }
 
-    static View access$2700(VodVideoPlayer player) {
+    static View getSpeedPanel(VodVideoPlayer player) {
         return player.mSpeedPanel;
     }
 
-    static List access$2800(VodVideoPlayer player) {
+    static List getSpeedList(VodVideoPlayer player) {
         return player.mSpeedList;
     }
 
-    static int access$2900(VodVideoPlayer player) {
+    static int getFrameIndex(VodVideoPlayer player) {
         return player.mFrameIndex;
     }
 
-    static void access$3000(VodVideoPlayer player, int position) {
+    static void selectFrame(VodVideoPlayer player, int position) {
         player.mFrameIndex = position;
         GSYVideoType.setShowType(player.mFrameList.get(position).getShowType());
         player.changeTextureViewShowType();
         player.mFrameAdapter.notifyDataSetChanged();
     }
 
-    static View access$3100(VodVideoPlayer player) {
+    static View getFramePanel(VodVideoPlayer player) {
         return player.mFramePanel;
     }
 
-    static void access$3200(VodVideoPlayer player) {
+    static void refreshSpeedList(VodVideoPlayer player) {
         player.mSpeedAdapter.notifyDataSetChanged();
     }
 
-    static void access$3300(VodVideoPlayer player, String text, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmu(text, dialog);
     }
 
-    static View access$4300(VodVideoPlayer player) {
+    static View getSkipPanel(VodVideoPlayer player) {
         return player.mSkipPanel;
     }
 
-    static TextView access$4400(VodVideoPlayer player) {
+    static TextView getSkipStartTimeView(VodVideoPlayer player) {
         return player.mTvSkipStartTime;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer player) {
+    static VodSkipSetting getSkipSetting(VodVideoPlayer player) {
         return player.mSkipSetting;
     }
 
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer player) {
+    static Box<VodSkipSetting> getSkipSettingBox(VodVideoPlayer player) {
         return player.mSkipSettingBox;
     }
 
-    static TextView access$4700(VodVideoPlayer player) {
+    static TextView getSkipEndTimeView(VodVideoPlayer player) {
         return player.mTvSkipEndTime;
     }
 
-    static int access$4800(VodVideoPlayer player) {
+    static int getCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 }

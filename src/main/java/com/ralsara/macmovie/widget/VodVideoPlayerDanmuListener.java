@@ -23,25 +23,25 @@ class VodVideoPlayerDanmuListener implements DanmuListener {
                     }
                 case (-714330672):
                     {
-                        VodVideoPlayer.access$500(player).setData(danmuList, 0L);
+                        VodVideoPlayer.getDanmakuController(player).setData(danmuList, 0L);
                         _fem_decode = "\u06e4\u06df\u06ec\u06d8\u06d9\u06e2\u06e5\u06e8\u06e1\u06d8\u06e2\u06d8\u06e5\u06e8\u06e5\u06e7\u06e6\u06ec\u06e0\u06e2\u06ec\u06d9\u06e8\u06e8\u06e7\u06e0\u06e7\u06dc\u06e8\u06d9\u06d7\u06eb\u06e6\u06ec\u06d9";
                         continue;
                     }
                 case (-330728597):
                     {
-                        VodVideoPlayer.access$900(player).clear();
+                        VodVideoPlayer.getDanmuList(player).clear();
                         _fem_decode = "\u06e7\u06e1\u06e8\u06d8\u06da\u06ec\u06e8\u06ec\u06db\u06e5\u06d8\u06e8\u06e1\u06e0\u06e4\u06e7\u06e8\u06e4\u06eb\u06eb\u06e6\u06d6\u06d8\u06d6\u06d9\u06e5\u06d6\u06d7\u06e4\u06eb\u06e1\u06e5";
                         continue;
                     }
                 case (343806177):
                     {
-                        VodVideoPlayer.access$1002(player, false);
+                        VodVideoPlayer.setDanmuSynced(player, false);
                         _fem_decode = "\u06e0\u06d6\u06d7\u06e5\u06eb\u06e8\u06da\u06e2\u06dc\u06e7\u06e1\u06eb\u06e8\u06ec\u06ec\u06da\u06dc\u06d8\u06d8\u06db\u06e4\u06dc\u06d8\u06da\u06d9\u06e1\u06d8\u06d6\u06e8\u06dc\u06d8\u06d9\u06d8\u06da\u06df\u06d6\u06e5\u06e0\u06dc\u06d7\u06d8\u06dc\u06d8\u06da\u06db\u06e8";
                         continue;
                     }
                 case (976797170):
                     {
-                        VodVideoPlayer.access$500(player).clear(1001);
+                        VodVideoPlayer.getDanmakuController(player).clear(1001);
                         _fem_decode = "\u06e0\u06e6\u06eb\u06d9\u06df\u06e6\u06d8\u06dc\u06e7\u06e5\u06d8\u06e7\u06d8\u06eb\u06e2\u06e8\u06d8\u06d8\u06e0\u06d9\u06e8\u06eb\u06eb\u06e0\u06db\u06d9\u06e1\u06d8\u06eb\u06df\u06e2\u06e6\u06eb\u06e8\u06eb\u06db\u06d6\u06d8\u06e0\u06d9\u06e7";
                         continue;
                     }
@@ -52,7 +52,7 @@ class VodVideoPlayerDanmuListener implements DanmuListener {
                     }
                 case (1980579018):
                     {
-                        VodVideoPlayer.access$900(player).addAll(danmuList);
+                        VodVideoPlayer.getDanmuList(player).addAll(danmuList);
                         _fem_decode = "\u06d7\u06db\u06e5\u06d8\u06d9\u06e6\u06e8\u06d8\u06e1\u06e5\u06e7\u06e6\u06e4\u06e5\u06eb\u06d7\u06d6\u06df\u06e6\u06dc\u06d8\u06e2\u06eb\u06d8\u06d8\u06e2\u06ec\u06e1\u06e2\u06ec\u06dc\u06e6";
                         continue;
                     }
