@@ -1,30 +1,31 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final DanmuSheetBindView outer;
+    final DanmuSheetBindView bindView;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(DanmuSheetBindView outer, EditText editText, BottomDialog bottomDialog) {
-        this.outer = outer;
-        this.etDanmu = editText;
-        this.dialog = bottomDialog;
+    DanmuEditorActionListener(DanmuSheetBindView bindView, EditText etDanmu, BottomDialog dialog) {
+        this.bindView = bindView;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        String charSequence = null;
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        String text = null;
         // Flattened state machine: each state is picked by the hash of the current string.
         String source = "\u06e5\u06d7\u06dc\u06d8\u06e8\u06dc\u06e2\u06df\u06e7\u06d8\u06eb\u06e7\u06e4\u06dc\u06d6\u06e1\u06d8\u06df\u06e0\u06dc\u06d7\u06d6\u06d9\u06d7\u06d6\u06d8\u06ec\u06dc\u06e8\u06d7\u06e5\u06eb";
         loop0:
         while (true) {
-            boolean z;
+            boolean handled;
             switch (source.hashCode() ^ 0x2dc ^ 0x3f3 ^ 0x26a ^ 0x98494d41) {
                 case -1918608953: {
                     String source2 = "\u06dc\u06d6\u06d6\u06d8\u06ec\u06d8\u06db\u06eb\u06e2\u06d8\u06ec\u06e5\u06d6\u06d8\u06e7\u06e6\u06e5\u06d8\u06e6\u06d7\u06d8\u06d8\u06e4\u06e6\u06eb\u06eb\u06e1\u06e6\u06db\u06dc\u06db\u06e6\u06e4\u06dc\u06dc\u06e5\u06d8\u06e6\u06e1\u06ec";
@@ -45,7 +46,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                 while (true) {
                                     switch (source3.hashCode() ^ 0x1f705ed2) {
                                         case -1432593651:
-                                            source3 = i == 6
+                                            source3 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06da\u06ec\u06e4\u06e4\u06e2\u06d8\u06e6\u06dc\u06e2\u06e4\u06e7\u06e8\u06eb\u06dc\u06d8\u06d9\u06df\u06da\u06ec\u06e0\u06d6\u06d8\u06e7\u06dc\u06e8\u06d8\u06d7\u06e7\u06e6\u06e2\u06d7\u06d7\u06ec\u06eb\u06d8\u06e6\u06d7\u06e1\u06db\u06e7\u06e6\u06d8\u06d7\u06ec\u06e8\u06ec\u06d9\u06db\u06da\u06e5\u06ec"
                                                     : "\u06e5\u06e7\u06d7\u06da\u06dc\u06e6\u06d9\u06d9\u06e8\u06e6\u06d6\u06e7\u06d8\u06e4\u06e7\u06dc\u06d8\u06e4\u06e5\u06d8\u06e2\u06db\u06e4\u06db\u06e5\u06dc\u06e8\u06ec\u06e6\u06d6\u06df\u06df\u06e0\u06e2\u06e2\u06d7\u06df\u06d6\u06d8";
                                             continue;
@@ -69,20 +70,20 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     }
                 }
                 case -1865514642:
-                    z = false;
+                    handled = false;
                     break;
                 case -1423837207:
                     source = "\u06e7\u06df\u06e6\u06d8\u06e1\u06dc\u06ec\u06eb\u06d6\u06d6\u06db\u06e5\u06e5\u06eb\u06ec\u06e7\u06ec\u06e8\u06d8\u06e8\u06eb\u06e0\u06dc\u06df\u06e7\u06d7\u06e4\u06ec\u06da\u06d7\u06db";
                     continue;
                 case -553448921:
-                    charSequence = etDanmu.getText().toString();
+                    text = etDanmu.getText().toString();
                     source = "\u06dc\u06d6\u06dc\u06eb\u06db\u06ec\u06e0\u06da\u06ec\u06e6\u06ec\u06d7\u06d6\u06eb\u06e6\u06d8\u06e2\u06d9\u06d6\u06d7\u06d9\u06da\u06d7\u06ec\u06d8\u06d8\u06e2\u06e7\u06e7\u06e5\u06e4\u06e5";
                     continue;
                 case -152550857:
                     source = "\u06e7\u06e1\u06e8\u06d8\u06db\u06e4\u06e5\u06eb\u06da\u06d9\u06dc\u06e1\u06e7\u06d8\u06dc\u06e6\u06d8\u06eb\u06d9\u06e5\u06df\u06d7\u06e5\u06d8\u06e8\u06d9\u06e4\u06e7\u06d8\u06e1\u06d8\u06ec\u06e1\u06d8\u06e4\u06e0\u06d6\u06d8\u06e4\u06e1\u06dc\u06d8\u06d7\u06d6\u06d6\u06e0\u06df\u06d8";
                     continue;
                 case 184001012:
-                    z = true;
+                    handled = true;
                     break;
                 case 266327282:
                     source = "\u06e6\u06e0\u06dc\u06d8\u06ec\u06e0\u06e8\u06df\u06e7\u06da\u06e2\u06e4\u06e6\u06d6\u06dc\u06dc\u06e5\u06df\u06e5\u06ec\u06e5\u06e8\u06e0\u06e5\u06d8\u06e1\u06e8\u06e1\u06d8\u06df\u06dc\u06e6\u06d8\u06da\u06e2\u06da\u06e5\u06db\u06e4";
@@ -91,13 +92,13 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     source = "\u06da\u06e0\u06e6\u06e0\u06e8\u06e6\u06d8\u06d9\u06d9\u06e1\u06d8\u06db\u06dc\u06d8\u06e1\u06e8\u06da\u06d8\u06d6\u06e1\u06d8\u06d6\u06d9\u06d7\u06e0\u06db\u06e8\u06d8\u06d6\u06e7\u06d8\u06d9\u06e7\u06d8\u06e0\u06d7\u06e8\u06da\u06e8\u06e8\u06d8\u06d6\u06e7\u06d8\u06e1\u06e5\u06e7\u06d8";
                     continue;
                 case 756964630:
-                    VodVideoPlayer.sendDanmu(outer.this$1.this$0, charSequence, this.dialog);
+                    VodVideoPlayer.sendDanmu(bindView.inputListener.player, text, this.dialog);
                     source = "\u06d6\u06db\u06dc\u06d8\u06ec\u06e4\u06e5\u06df\u06e1\u06e8\u06e5\u06d7\u06e8\u06d8\u06ec\u06e4\u06db\u06ec\u06e1\u06d8\u06d6\u06da\u06e6\u06e2\u06e6\u06e8\u06df\u06d8\u06e7\u06d8\u06e2\u06e8\u06e8\u06d8\u06da\u06e5\u06d8\u06df\u06e5\u06e4\u06e1\u06dc\u06e6\u06d8\u06d7\u06e7\u06eb\u06df\u06e0\u06da\u06d8\u06e4\u06d6";
                     continue;
                 default:
                     continue;
             }
-            return z;
+            return handled;
         }
     }
 }

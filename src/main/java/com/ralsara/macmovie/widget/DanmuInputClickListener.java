@@ -11,18 +11,18 @@ import com.ralsara.macmovie.utils.UserUtils;
 
 /** The full-screen player's danmu input: the send-danmu sheet for a logged-in user, else the login page. */
 class DanmuInputClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
-    final Context val$context;
+    final VodVideoPlayer player;
+    final Context context;
 
     DanmuInputClickListener(VodVideoPlayer player, Context context) {
-        this.this$0 = player;
-        this.val$context = context;
+        this.player = player;
+        this.context = context;
     }
 
     @Override
     public void onClick(View view) {
         if (!UserUtils.userIsLogin()) {
-            val$context.startActivity(new Intent(val$context, LoginActivity.class));
+            context.startActivity(new Intent(context, LoginActivity.class));
             return;
         }
         BottomDialog.show(new DanmuSheetBindView(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);

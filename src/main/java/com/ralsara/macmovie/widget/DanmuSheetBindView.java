@@ -18,25 +18,25 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 class DanmuSheetBindView extends OnBindView<BottomDialog> {
-    final DanmuInputClickListener this$1;
+    final DanmuInputClickListener inputListener;
 
-    DanmuSheetBindView(DanmuInputClickListener outer, int layoutResId) {
+    DanmuSheetBindView(DanmuInputClickListener inputListener, int layoutResId) {
         super(layoutResId);
-        this.this$1 = outer;
+        this.inputListener = inputListener;
     }
 
-    public void onBind(BottomDialog baseDialog, View view) {
-        ((ViewGroup) baseDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-        EditText editText = (EditText) view.findViewById(R.id.et_danmu);
-        TextView textView = (TextView) view.findViewById(R.id.tv_send);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+    public void onBind(BottomDialog dialog, View view) {
+        ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
+        EditText etDanmu = view.findViewById(R.id.et_danmu);
+        TextView tvSend = view.findViewById(R.id.tv_send);
+        RecyclerView rvColor = view.findViewById(R.id.rv_danmu_color);
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new DanmuSheetColorAdapter(this, R.layout.item_danmu_color, colorList);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
-        recyclerView.setAdapter(adapter);
+        rvColor.setLayoutManager(new LinearLayoutManager(this.inputListener.context, LinearLayoutManager.HORIZONTAL, false));
+        rvColor.setAdapter(adapter);
         adapter.setOnItemClickListener(new DanmuSheetColorClickListener(this, colorList, adapter));
-        editText.postDelayed(new DanmuSheetInputRunnable(this, editText), 100L);
-        editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, baseDialog));
-        textView.setOnClickListener(new DanmuSendClickListener(this, editText, baseDialog));
+        etDanmu.postDelayed(new DanmuSheetInputRunnable(this, etDanmu), 100L);
+        etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
+        tvSend.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
     }
 }

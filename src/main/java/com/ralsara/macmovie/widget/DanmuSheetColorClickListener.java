@@ -14,10 +14,10 @@ class DanmuSheetColorClickListener implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    final DanmuSheetBindView outer;
+    final DanmuSheetBindView bindView;
 
-    DanmuSheetColorClickListener(DanmuSheetBindView outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
-        this.outer = outer;
+    DanmuSheetColorClickListener(DanmuSheetBindView bindView, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+        this.bindView = bindView;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;
     }

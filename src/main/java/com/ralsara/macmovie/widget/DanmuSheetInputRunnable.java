@@ -11,10 +11,10 @@ class DanmuSheetInputRunnable implements Runnable {
 
     final EditText etDanmu;
 
-    final DanmuSheetBindView outer;
+    final DanmuSheetBindView bindView;
 
-    DanmuSheetInputRunnable(DanmuSheetBindView outer, EditText etDanmu) {
-        this.outer = outer;
+    DanmuSheetInputRunnable(DanmuSheetBindView bindView, EditText etDanmu) {
+        this.bindView = bindView;
         this.etDanmu = etDanmu;
     }
 
