@@ -63,8 +63,8 @@ public class PlayingView extends View {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(mHeight - perHeight, perHeight);
         valueAnimator.setDuration(600);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-        valueAnimator.setRepeatCount(-1);
-        valueAnimator.setRepeatMode(2);
+        valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        valueAnimator.setRepeatMode(ValueAnimator.REVERSE);
         return valueAnimator;
     }
 
