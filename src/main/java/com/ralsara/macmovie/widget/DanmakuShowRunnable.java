@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 class DanmakuShowRunnable implements Runnable {
     final VodVideoPlayer player;
 
@@ -17,7 +19,7 @@ class DanmakuShowRunnable implements Runnable {
                     s = "\u06e6\u06e8\u06d6\u06da\u06d8\u06dc\u06d8\u06e1\u06e0\u06dc\u06d8\u06e0\u06d8\u06d6\u06e5\u06eb\u06e1\u06ec\u06e7\u06e1\u06d8\u06e4\u06d6\u06e7\u06d6\u06e4\u06d7\u06e6\u06d8\u06e5\u06e0\u06e6\u06d7\u06d6\u06e6\u06d8\u06d8\u06e0\u06d6\u06d8\u06e6\u06e2\u06e2\u06e6\u06eb\u06e1\u06d8\u06e7\u06df\u06e1\u06d7\u06e6\u06db";
                     continue;
                 case -1504300125:
-                    this.player.getDanmakuView().setVisibility(0);
+                    this.player.getDanmakuView().setVisibility(View.VISIBLE);
                     s = "\u06e4\u06db\u06dc\u06d8\u06df\u06eb\u06e2\u06d6\u06db\u06d8\u06db\u06d8\u06e4\u06d8\u06eb\u06e6\u06e7\u06e1\u06e6\u06dc\u06e5\u06db\u06d8\u06ec\u06df\u06d7\u06e4\u06da\u06d8\u06d9\u06d9\u06e4\u06e8\u06e4\u06df\u06d6\u06d6\u06db\u06dc\u06e2\u06ec\u06e5\u06d8\u06e7\u06e4\u06d8\u06d8\u06df\u06da\u06e6\u06d8\u06e2\u06ec\u06d6\u06d8\u06e2\u06dc\u06db";
                     continue;
                 case -889436998:
@@ -89,7 +91,7 @@ class DanmakuShowRunnable implements Runnable {
                                                     s2 = "\u06e5\u06dc\u06e7\u06e0\u06d7\u06e8\u06e8\u06d9\u06d8\u06d8\u06e0\u06da\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06dc\u06eb\u06d9\u06e7\u06d6\u06d7\u06e7\u06e5\u06d7\u06e4\u06ec\u06e8\u06d9\u06db\u06df\u06eb\u06d8\u06ec\u06e4\u06e7\u06e1\u06d8\u06e6\u06e8\u06e8\u06e0\u06d9\u06dc\u06d8";
                                                     continue;
                                                 case -946661998:
-                                                    s2 = VodVideoPlayer.getCurrentState(this.player) == 2
+                                                    s2 = VodVideoPlayer.getCurrentState(this.player) == VodVideoPlayer.CURRENT_STATE_PLAYING
                                                             ? "\u06d7\u06e4\u06eb\u06e7\u06d7\u06d8\u06d8\u06d7\u06e2\u06d7\u06dc\u06e7\u06e2\u06d6\u06e4\u06e0\u06df\u06e4\u06eb\u06e5\u06e8\u06da\u06ec\u06e4\u06e0\u06e5\u06e1\u06e0\u06e5\u06e0\u06e7\u06db\u06db\u06d7\u06e7\u06e5\u06d7\u06e1\u06e5\u06e7\u06d8\u06d9\u06d8\u06df\u06eb\u06d8\u06e7\u06d8\u06d6\u06e4\u06e5"
                                                             : "\u06eb\u06e0\u06e0\u06e4\u06d7\u06db\u06ec\u06d8\u06d8\u06da\u06e8\u06da\u06e0\u06d9\u06df\u06e6\u06da\u06e4\u06e6\u06d6\u06d8\u06df\u06e1\u06d6\u06d8\u06ec\u06d6\u06df\u06e0\u06d6\u06e7\u06d8\u06e4\u06dc\u06e0\u06e5\u06e5\u06e1\u06d8";
                                                     continue;
@@ -113,7 +115,7 @@ class DanmakuShowRunnable implements Runnable {
                         }
                     }
                 case 896667251:
-                    this.player.getDanmakuView().setVisibility(4);
+                    this.player.getDanmakuView().setVisibility(View.INVISIBLE);
                     s = "\u06eb\u06e2\u06d6\u06d8\u06da\u06e6\u06e1\u06d8\u06e6\u06e5\u06d8\u06e7\u06e1\u06db\u06d7\u06df\u06d7\u06e2\u06e0\u06e2\u06e7\u06d6\u06e8\u06d8\u06ec\u06d7\u06e6\u06d8\u06eb\u06ec\u06e4\u06df\u06d6\u06d9\u06d6\u06ec\u06e5\u06e2\u06d8\u06d8";
                     continue;
                 case 1982183773:

@@ -33,8 +33,8 @@ class FrameItemClickListener implements OnItemClickListener {
                     state = "\u06d6\u06e1\u06e8\u06d8\u06ec\u06d7\u06e4\u06d6\u06e0\u06df\u06e5\u06e5\u06e0\u06e1\u06ec\u06d9\u06d7\u06e6\u06e0\u06da\u06ec\u06e1\u06e8\u06e4\u06e2\u06e5\u06e2\u06e5\u06eb\u06e4\u06e0\u06ec\u06e4\u06e1\u06e8\u06e0\u06d9\u06e8\u06e7\u06d9\u06d6\u06d7\u06d6\u06d8\u06d7\u06e2\u06e5\u06e6\u06ec\u06e0\u06e4\u06e2\u06d8\u06d8\u06e7\u06e4\u06e8";
                     continue;
                 case 815584948:
-                    // hide the speed list once a speed has been picked
-                    VodVideoPlayer.getFramePanel(player).setVisibility(4);
+                    // hide the ratio list once a ratio has been picked
+                    VodVideoPlayer.getFramePanel(player).setVisibility(View.INVISIBLE);
                     state = "\u06ec\u06e8\u06e7\u06df\u06d7\u06ec\u06d6\u06db\u06e6\u06d8\u06e4\u06e6\u06e1\u06ec\u06da\u06e0\u06e8\u06da\u06df\u06d7\u06eb\u06e1\u06d8\u06d9\u06d7\u06d9\u06e4\u06d9\u06d6\u06d8\u06d8\u06e4\u06e6\u06d8\u06df\u06e6\u06e6\u06d8\u06da\u06e5\u06e2\u06ec\u06da\u06d9\u06d8\u06da\u06e8";
                     continue;
                 case 1508060105:

@@ -28,7 +28,7 @@ class SwitchUrlClickListener implements View.OnClickListener {
                     continue;
                 }
                 case -1583056113: {
-                    VodVideoPlayer.getUrlPanel(this.player).setVisibility(0);
+                    VodVideoPlayer.getUrlPanel(this.player).setVisibility(View.VISIBLE);
                     s = "\u06db\u06dc\u06e1\u06db\u06da\u06e4\u06d8\u06d6\u06e4\u06e0\u06e1\u06e6\u06d8\u06e7\u06da\u06e0\u06db\u06eb\u06e1\u06d8\u06e6\u06e4\u06df\u06e5\u06e6\u06e1\u06d6\u06d6\u06e1\u06d8\u06e1\u06dc\u06e8\u06dc\u06ec\u06dc\u06d8\u06db\u06d7\u06eb\u06e1\u06e7\u06df\u06e2\u06e2\u06db";
                     continue;
                 }

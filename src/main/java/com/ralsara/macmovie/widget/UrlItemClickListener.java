@@ -89,7 +89,7 @@ class UrlItemClickListener implements OnItemClickListener
                     }
                 }
                 case 1814743885: {
-                    VodVideoPlayer.getUrlPanel(this.player).setVisibility(4);
+                    VodVideoPlayer.getUrlPanel(this.player).setVisibility(View.INVISIBLE);
                     s = "\u06df\u06d7\u06da\u06e2\u06ec\u06d6\u06e6\u06d6\u06d9\u06e6\u06e2\u06ec\u06db\u06d6\u06df\u06d8\u06e8\u06df\u06d8\u06db\u06e0\u06dc\u06e5\u06d8\u06dc\u06d8\u06e7";
                     continue;
                 }

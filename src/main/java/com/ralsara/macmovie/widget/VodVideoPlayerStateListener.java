@@ -17,13 +17,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
     // Keeps the danmaku layer and the overlay views in step with the player state
     @Override
     public void onStateChanged(int state) {
-        if (state == 0) {
+        if (state == VodVideoPlayer.CURRENT_STATE_NORMAL) {
             videoPlayer.getDanmakuController().stop();
             videoPlayer.getSpeedView().setVisibility(View.INVISIBLE);
-        } else if (state == 1) {
+        } else if (state == VodVideoPlayer.CURRENT_STATE_PREPAREING) {
             videoPlayer.getSpeedView().setVisibility(View.INVISIBLE);
             videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.VISIBLE);
-        } else if (state == 2) {
+        } else if (state == VodVideoPlayer.CURRENT_STATE_PLAYING) {
             if (videoPlayer.isDanmakuShow()) {
                 videoPlayer.getDanmakuController().start(videoPlayer.getGSYVideoManager().getCurrentPosition());
             }
@@ -31,10 +31,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
             videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.INVISIBLE);
         } else if (state == 3) {
             videoPlayer.getDanmakuController().pause();
-        } else if (state == 6) {
+        } else if (state == VodVideoPlayer.CURRENT_STATE_AUTO_COMPLETE) {
             videoPlayer.getDanmakuController().pause();
             videoPlayer.getSpeedView().setVisibility(View.INVISIBLE);
-        } else if (state == 7) {
+        } else if (state == VodVideoPlayer.CURRENT_STATE_ERROR) {
             videoPlayer.setViewShowState(videoPlayer.getLoadingView(), View.INVISIBLE);
         }
     }
