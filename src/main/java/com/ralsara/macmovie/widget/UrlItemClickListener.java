@@ -9,12 +9,12 @@ class UrlItemClickListener implements OnItemClickListener
 {
     final VodVideoPlayer player;
     
-    UrlItemClickListener(final VodVideoPlayer vodVideoPlayer) {
-        this.player = vodVideoPlayer;
+    UrlItemClickListener(final VodVideoPlayer player) {
+        this.player = player;
     }
     
     @Override
-    public void onItemClick(final BaseQuickAdapter<?, ?> baseQuickAdapter, final View view, final int n) {
+    public void onItemClick(final BaseQuickAdapter<?, ?> baseQuickAdapter, final View view, final int position) {
         String s = "\u06e4\u06da\u06dc\u06d6\u06ec\u06ec\u06d7\u06e1\u06e1\u06d8\u06e7\u06df\u06e4\u06e5\u06e6\u06d8\u06e8\u06d8\u06e7\u06d7\u06d7\u06e6\u06e6\u06df\u06e6\u06ec\u06e1\u06e6\u06eb\u06ec\u06e7";
     Label_0078:
         while (true) {
@@ -35,7 +35,7 @@ class UrlItemClickListener implements OnItemClickListener
                     continue;
                 }
                 case 1585945587: {
-                    VodVideoPlayer.switchEpisode(this.player, n);
+                    VodVideoPlayer.switchEpisode(this.player, position);
                     s = "\u06e1\u06ec\u06d6\u06d8\u06ec\u06d7\u06d6\u06e0\u06e4\u06d9\u06d9\u06e7\u06d6\u06d8\u06da\u06ec\u06e0\u06df\u06d7\u06e1\u06d8\u06e6\u06db\u06e4\u06e7\u06e5\u06ec\u06d9\u06da\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06ec\u06e0\u06e0\u06ec\u06e6\u06d8\u06e7\u06e4\u06d9\u06df\u06e4\u06db\u06e2\u06ec\u06e2\u06e1";
                     continue;
                 }
@@ -49,7 +49,7 @@ class UrlItemClickListener implements OnItemClickListener
                                 while (true) {
                                     switch (s3.hashCode() ^ 0x2E5D0380) {
                                         case -2115488244: {
-                                            s3 = (n != VodVideoPlayer.getHistoryVod(this.player).getUrlPosition()) ? "\u06e6\u06d6\u06d9\u06e6\u06d7\u06e8\u06d8\u06db\u06e7\u06eb\u06da\u06e5\u06e4\u06db\u06e4\u06e1\u06d8\u06d6\u06eb\u06d6\u06d8\u06e4\u06df\u06e1\u06d6\u06e4\u06e7\u06e2\u06e8\u06e8\u06d8\u06eb\u06e8\u06e6\u06d8" : "\u06db\u06e7\u06d9\u06db\u06d8\u06e1\u06d8\u06e8\u06e8\u06e6\u06d8\u06d9\u06dc\u06db\u06d9\u06e1\u06e5\u06d8\u06df\u06e5\u06da\u06df\u06df\u06e5\u06df\u06eb\u06e2\u06dc\u06e8\u06e0\u06e5\u06dc\u06e0";
+                                            s3 = (position != VodVideoPlayer.getHistoryVod(this.player).getUrlPosition()) ? "\u06e6\u06d6\u06d9\u06e6\u06d7\u06e8\u06d8\u06db\u06e7\u06eb\u06da\u06e5\u06e4\u06db\u06e4\u06e1\u06d8\u06d6\u06eb\u06d6\u06d8\u06e4\u06df\u06e1\u06d6\u06e4\u06e7\u06e2\u06e8\u06e8\u06d8\u06eb\u06e8\u06e6\u06d8" : "\u06db\u06e7\u06d9\u06db\u06d8\u06e1\u06d8\u06e8\u06e8\u06e6\u06d8\u06d9\u06dc\u06db\u06d9\u06e1\u06e5\u06d8\u06df\u06e5\u06da\u06df\u06df\u06e5\u06df\u06eb\u06e2\u06dc\u06e8\u06e0\u06e5\u06dc\u06e0";
                                             continue;
                                         }
                                         case -787034811: {

@@ -14,14 +14,14 @@ import java.util.List;
 class VodFrameAdapter extends BaseQuickAdapter {
     final VodVideoPlayer player;
 
-    VodFrameAdapter(VodVideoPlayer v, int n, List l) {
-        super(n, l);
-        player = v;
+    VodFrameAdapter(VodVideoPlayer player, int layoutResId, List list) {
+        super(layoutResId, list);
+        this.player = player;
     }
 
     protected void convert(BaseViewHolder viewHolder, FrameBean frameBean) {
         int position = 0;
-        TextView tv_speed = null;
+        TextView tvFrame = null;
 
         String state = "\u06dc\u06ec\u06ec\u06d7\u06eb\u06e8\u06d8\u06e8\u06db\u06e7\u06e8\u06dc\u06dc\u06d8\u06e5\u06e5\u06e8\u06d8\u06ec\u06e8\u06e6\u06e6\u06e6\u06e0\u06e5\u06e2\u06e8\u06eb\u06e4\u06d8\u06e2\u06d6\u06e7\u06eb\u06da\u06d8\u06e8\u06eb\u06ec";
         outer: while (true) {
@@ -64,7 +64,7 @@ class VodFrameAdapter extends BaseQuickAdapter {
                                                     middleState = "\u06e2\u06e1\u06db\u06e5\u06d8\u06e5\u06e8\u06e0\u06e7\u06e4\u06e8\u06d6\u06e8\u06e0\u06eb\u06d7\u06d6\u06dc\u06e1\u06e5\u06d7\u06e5\u06d8\u06d8\u06e0\u06eb\u06da\u06dc\u06e0\u06df\u06e6\u06e2\u06e1\u06eb\u06eb\u06e5\u06e8\u06da\u06eb\u06e6\u06ec\u06db\u06e4\u06d9\u06da\u06d9";
                                                     continue middle;
                                                 case 2111902770:
-                                                    // highlight the currently selected speed
+                                                    // highlight the currently selected ratio
                                                     innerState = VodVideoPlayer.getFrameIndex(player) == position
                                                             ? "\u06e5\u06df\u06d6\u06e1\u06d6\u06e1\u06e0\u06e7\u06da\u06e0\u06df\u06e4\u06d6\u06e2\u06e6\u06d8\u06e8\u06eb\u06eb\u06d8\u06da\u06ec\u06df\u06e7\u06db\u06d9\u06dc\u06d8\u06eb\u06e2\u06db\u06e4\u06ec\u06dc\u06ec\u06d9\u06d7"
                                                             : "\u06db\u06dc\u06d6\u06e4\u06e4\u06ec\u06e7\u06e5\u06e6\u06d8\u06e5\u06d6\u06d6\u06db\u06d8\u06d7\u06d6\u06e1\u06d8\u06d8\u06df\u06e1\u06e7\u06e4\u06d8\u06e5\u06d8\u06e2\u06e5\u06e0\u06d6\u06e2\u06ec\u06e6\u06eb\u06e4\u06e5\u06d9\u06d7\u06d7\u06e5\u06db\u06d7\u06eb\u06dc";
@@ -80,7 +80,7 @@ class VodFrameAdapter extends BaseQuickAdapter {
                         }
                     }
                 case 59201833:
-                    tv_speed = (TextView) viewHolder.findView(R.id.tv_speed);
+                    tvFrame = (TextView) viewHolder.findView(R.id.tv_speed);
                     state = "\u06e0\u06d8\u06e1\u06d8\u06d7\u06e6\u06e6\u06e0\u06da\u06e6\u06d8\u06e5\u06e6\u06e8\u06d8\u06eb\u06e8\u06eb\u06e6\u06d8\u06dc\u06db\u06e0\u06df\u06e1\u06d6\u06d8\u06e5\u06da\u06e2\u06df\u06e5\u06e2\u06e5\u06e1\u06d8\u06d9\u06e4\u06dc\u06e6\u06e1\u06d8\u06d7";
                     continue;
                 case 139046302:
@@ -90,11 +90,11 @@ class VodFrameAdapter extends BaseQuickAdapter {
                         continue;
                     }
                 case 346093615:
-                    tv_speed.setTextColor(ColorUtils.getColor(R.color.white));
+                    tvFrame.setTextColor(ColorUtils.getColor(R.color.white));
                     state = "\u06e7\u06e6\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06d7\u06dc\u06e1\u06e0\u06d9\u06d6\u06dc\u06d6\u06d8\u06e1\u06e1\u06e1\u06d8\u06da\u06eb\u06e1\u06d8\u06eb\u06e5\u06db\u06d6\u06ec\u06e5\u06e6\u06d6\u06d9";
                     continue;
                 case 452048907:
-                    tv_speed.setText(frameBean.getFrameText());
+                    tvFrame.setText(frameBean.getFrameText());
                     state = "\u06e2\u06e0\u06db\u06d9\u06e7\u06e6\u06d6\u06d7\u06e2\u06db\u06e8\u06d9\u06db\u06d9\u06e5\u06eb\u06e1\u06e1\u06e5\u06e0\u06d6\u06d8\u06e5\u06dc\u06d8\u06e5\u06e7\u06dc\u06d8\u06d7\u06df\u06df\u06dc\u06e7\u06e5\u06d8\u06e5\u06e0\u06e6\u06d8\u06ec\u06e5\u06d8\u06d8\u06e2\u06d6\u06e5\u06d8\u06d9\u06d6\u06e1\u06e1\u06eb\u06e0\u06da\u06dc\u06e4\u06ec\u06e0\u06e0";
                     continue;
                 case 489584675:
@@ -104,7 +104,7 @@ class VodFrameAdapter extends BaseQuickAdapter {
                     state = "\u06e7\u06e6\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06d7\u06dc\u06e1\u06e0\u06d9\u06d6\u06dc\u06d6\u06d8\u06e1\u06e1\u06e1\u06d8\u06da\u06eb\u06e1\u06d8\u06eb\u06e5\u06db\u06d6\u06ec\u06e5\u06e6\u06d6\u06d9";
                     continue;
                 case 1631165035:
-                    tv_speed.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvFrame.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     state = "\u06dc\u06e4\u06e2\u06e8\u06eb\u06d8\u06d8\u06d6\u06d9\u06e2\u06e1\u06d7\u06e7\u06e4\u06e4\u06eb\u06e7\u06d6\u06df\u06e5\u06eb\u06e6\u06d8\u06e8\u06e2\u06d7\u06e7\u06e1\u06e8\u06d8\u06dc\u06ec\u06e0\u06e1\u06df\u06e5\u06d8\u06e2\u06d8\u06d8\u06e7\u06d8\u06dc\u06d8\u06d8\u06ec\u06d8";
                     continue;
                 case 2059271107:

@@ -25,8 +25,8 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
     protected void convert(BaseViewHolder holder, PlayerInfoBean item) {
         int position = 0;
         String state = "\u06ec\u06db\u06e7\u06e8\u06d9\u06d7\u06e2\u06e7\u06eb\u06e8\u06d6\u06e0\u06e1\u06d8\u06d8\u06d7\u06dc\u06e1\u06e8\u06e1\u06d6\u06d8\u06d6\u06ec\u06dc\u06e8\u06dc\u06e0\u06e6\u06d6\u06e0\u06d6\u06e7\u06db\u06da\u06e6\u06d9\u06e7\u06df\u06ec\u06e1\u06d8\u06e6\u06d8\u06d8\u06e6\u06eb\u06e6\u06e2\u06e8\u06d8\u06ec\u06ec\u06e8\u06d7\u06d9\u06e4";
-        TextView mTvIndex = null;
-        TextView mTvName = null;
+        TextView tvCount = null;
+        TextView tvName = null;
         outer:
         while (true) {
             switch (state.hashCode() ^ 0xa2 ^ 0x37e ^ 0x2a4 ^ 0x2153aceb) {
@@ -34,12 +34,12 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06e6\u06e8\u06da\u06dc\u06e7\u06d8\u06d8\u06d9\u06e7\u06df\u06e8\u06e4\u06d7\u06d8\u06df\u06e2\u06eb\u06eb\u06e6\u06d8\u06db\u06da\u06d9\u06e6\u06ec\u06e5\u06d8\u06da\u06e4\u06e5\u06d8\u06e1\u06d8\u06e6\u06eb\u06d8\u06d8\u06d7\u06ec\u06e6\u06d8\u06df\u06dc\u06e8\u06d8\u06e8\u06da\u06d6\u06d8";
                     continue;
                 case -2049936672:
-                    mTvIndex.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.getVodPlayList(player).get(position)).getUrlCount()
+                    tvCount.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.getVodPlayList(player).get(position)).getUrlCount()
                             + "\u96c6");
                     state = "\u06dc\u06ec\u06e2\u06e4\u06e2\u06da\u06d6\u06d6\u06da\u06e4\u06d7\u06dc\u06d8\u06e2\u06db\u06dc\u06d8\u06d7\u06e8\u06d9\u06eb\u06d7\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06d6\u06e0\u06e5\u06d8\u06d8\u06ec\u06e5\u06d8\u06e5\u06e0\u06e1\u06e4\u06db\u06e1\u06d8\u06df\u06da\u06ec\u06e1\u06e6\u06e2";
                     continue;
                 case -2002425628:
-                    mTvIndex = (TextView) holder.findView(R.id.tv_url);
+                    tvCount = (TextView) holder.findView(R.id.tv_url);
                     state = "\u06e7\u06df\u06eb\u06d9\u06d7\u06da\u06e7\u06da\u06e5\u06d8\u06d7\u06d7\u06e7\u06da\u06df\u06e5\u06da\u06ec\u06e1\u06d8\u06e5\u06eb\u06e6\u06d8\u06e5\u06d7\u06e1\u06d8\u06da\u06e1\u06e7\u06d7\u06e6\u06e8\u06d8\u06ec\u06d6\u06e6\u06e4\u06df\u06df\u06d6\u06d9\u06eb\u06e7\u06da";
                     continue;
                 case -1980609543:
@@ -96,19 +96,19 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06df\u06e2\u06e5\u06d8\u06e0\u06e6\u06e6\u06d8\u06d9\u06da\u06eb\u06e0\u06e6\u06e7\u06ec\u06d6\u06d8\u06e1\u06e7\u06e8\u06d6\u06d9\u06d9\u06e4\u06dc\u06dc\u06d8\u06ec\u06e8\u06e5\u06d8\u06e5\u06e8\u06df\u06e2\u06e6\u06d7\u06e8\u06d7\u06e7\u06dc\u06e6\u06e7\u06df\u06df\u06e8\u06ec\u06e6\u06e8\u06d8\u06e2\u06e1\u06da";
                     continue;
                 case -97378570:
-                    mTvName = (TextView) holder.findView(R.id.tv_source);
+                    tvName = (TextView) holder.findView(R.id.tv_source);
                     state = "\u06d8\u06e7\u06d8\u06d8\u06d7\u06d6\u06d8\u06d8\u06e1\u06dc\u06d8\u06df\u06e0\u06e6\u06d8\u06d9\u06eb\u06d9\u06d8\u06e6\u06dc\u06d7\u06e6\u06e8\u06df\u06ec\u06e0\u06eb\u06e8\u06d8\u06d9\u06ec\u06e4\u06dc\u06e2\u06e5\u06d8\u06e8\u06e7\u06e4\u06dc\u06e4\u06e4\u06dc\u06da\u06e7\u06dc\u06e8\u06e0\u06e1\u06e8\u06dc\u06d8";
                     continue;
                 case -56801589:
-                    mTvName.setText(item.getShow());
+                    tvName.setText(item.getShow());
                     state = "\u06da\u06e5\u06e1\u06d8\u06e6\u06d8\u06dc\u06ec\u06d8\u06d9\u06d6\u06e0\u06e5\u06d7\u06d6\u06e1\u06e8\u06e5\u06e0\u06dc\u06e5\u06db\u06e2\u06e4\u06eb\u06d7\u06d6\u06e8\u06e4\u06ec\u06e8\u06d8";
                     continue;
                 case 65818710:
-                    mTvIndex.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvCount.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     state = "\u06da\u06e2\u06e7\u06df\u06d7\u06e0\u06e0\u06df\u06e0\u06e8\u06e2\u06e6\u06d8\u06eb\u06db\u06e5\u06e7\u06d8\u06db\u06e2\u06d8\u06e5\u06d8\u06e8\u06dc\u06d8\u06db\u06db\u06d9\u06e5\u06d9\u06ec\u06db\u06e1\u06e8\u06d8\u06e6\u06dc\u06ec\u06d9\u06e5\u06e2\u06e6\u06e1\u06d8\u06e5\u06d8\u06e0\u06d7\u06d8\u06d8";
                     continue;
                 case 721195491:
-                    mTvName.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvName.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     state = "\u06da\u06eb\u06e8\u06d8\u06d6\u06e6\u06d8\u06eb\u06eb\u06eb\u06d7\u06e6\u06d8\u06d7\u06df\u06e6\u06d8\u06ec\u06e5\u06e7\u06d8\u06e1\u06e4\u06e6\u06db\u06e7\u06db\u06e5\u06e2\u06e0\u06d8\u06d9\u06e2\u06ec\u06dc\u06da\u06e1\u06e0\u06d9\u06da\u06db\u06e0\u06e2\u06d9\u06d6\u06e5\u06d8\u06eb\u06e7\u06d7\u06e4\u06e6\u06e1\u06d8\u06e5\u06da\u06d8";
                     continue;
                 case 728541717:
@@ -121,14 +121,14 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06e8\u06df\u06e5\u06d8\u06e0\u06da\u06e1\u06d9\u06e7\u06e0\u06e5\u06ec\u06d6\u06d8\u06e6\u06eb\u06d6\u06d8\u06e2\u06e7\u06e4\u06df\u06e4\u06e5\u06e1\u06e1\u06d7\u06e6\u06db\u06e4\u06d6\u06d8\u06da\u06dc\u06e6\u06e0\u06d8\u06d7\u06d8\u06d8";
                     continue;
                 case 1385954862:
-                    mTvIndex.setTextColor(ColorUtils.getColor(R.color.white));
+                    tvCount.setTextColor(ColorUtils.getColor(R.color.white));
                     state = "\u06e8\u06df\u06e5\u06d8\u06e0\u06da\u06e1\u06d9\u06e7\u06e0\u06e5\u06ec\u06d6\u06d8\u06e6\u06eb\u06d6\u06d8\u06e2\u06e7\u06e4\u06df\u06e4\u06e5\u06e1\u06e1\u06d7\u06e6\u06db\u06e4\u06d6\u06d8\u06da\u06dc\u06e6\u06e0\u06d8\u06d7\u06d8\u06d8";
                     continue;
                 case 1453982192:
                     state = "\u06ec\u06e7\u06d8\u06d8\u06e8\u06da\u06e2\u06d7\u06db\u06e7\u06db\u06d6\u06db\u06dc\u06e1\u06e1\u06eb\u06e4\u06e4\u06e2\u06eb\u06e0\u06e4\u06dc\u06e4\u06e5\u06e5\u06d8\u06e8\u06e0\u06e4\u06eb\u06e4\u06dc\u06d8\u06db\u06df\u06e4";
                     continue;
                 case 1679879391:
-                    mTvName.setTextColor(ColorUtils.getColor(R.color.white));
+                    tvName.setTextColor(ColorUtils.getColor(R.color.white));
                     state = "\u06e8\u06eb\u06e5\u06d8\u06e7\u06e0\u06e7\u06e5\u06d6\u06e5\u06e8\u06df\u06d8\u06e8\u06e1\u06da\u06e8\u06e0\u06ec\u06dc\u06df\u06d7\u06e1\u06dc\u06df\u06e2\u06db\u06d6\u06d8\u06d8\u06e8\u06d8\u06e2\u06d6\u06ec\u06ec\u06da\u06dc\u06d8";
                     continue;
                 default:

@@ -15,8 +15,8 @@ class VodUrlAdapter extends BaseQuickAdapter {
 
     final VodVideoPlayer player;
 
-    VodUrlAdapter(VodVideoPlayer player, int i, List list) {
-        super(i, list);
+    VodUrlAdapter(VodVideoPlayer player, int layoutResId, List list) {
+        super(layoutResId, list);
 
         this.player = player;
     }
