@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Item click listener of a player list: hands the clicked position to the player and hides the list view.
+ * Item click listener of the speed list: plays at the picked speed and hides the speed panel.
  */
 class SpeedItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 class SwitchFrameClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer player;
+    final VodVideoPlayer player;
 
     SwitchFrameClickListener(VodVideoPlayer player) {
         this.player = player;

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 class SwitchSpeedClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer player;
+    final VodVideoPlayer player;
 
     SwitchSpeedClickListener(VodVideoPlayer player) {
         this.player = player;
