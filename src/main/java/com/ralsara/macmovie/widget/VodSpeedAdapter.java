@@ -21,7 +21,7 @@ class VodSpeedAdapter extends BaseQuickAdapter {
     
     protected void convert(final BaseViewHolder baseViewHolder, final SpeedBean speedBean) {
         int position = 0;
-        TextView textView = null;
+        TextView tvSpeed = null;
         String s = "\u06e0\u06e7\u06db\u06ec\u06ec\u06e0\u06e5\u06e1\u06d8\u06ec\u06d8\u06e7\u06d8\u06e5\u06da\u06e6\u06eb\u06d7\u06e7\u06e2\u06da\u06e2\u06ec\u06ec\u06e8\u06d8\u06e7\u06d8\u06e2\u06db\u06d6\u06d8\u06dc\u06db\u06d7\u06e5\u06e0\u06e1\u06d8\u06eb\u06d9\u06e5\u06d9\u06ec\u06e4";
     outer:
         while (true) {
@@ -40,7 +40,7 @@ class VodSpeedAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 1509611686: {
-                    textView = (TextView)baseViewHolder.findView(R.id.tv_speed);
+                    tvSpeed = (TextView)baseViewHolder.findView(R.id.tv_speed);
                     s = "\u06d8\u06df\u06dc\u06d8\u06d7\u06e6\u06e7\u06ec\u06df\u06d6\u06e1\u06d7\u06db\u06e0\u06d9\u06e0\u06e0\u06e4\u06e8\u06d8\u06e2\u06e7\u06d6\u06d8\u06ec\u06df\u06d8\u06e5\u06ec\u06d6\u06e4\u06e0\u06e8\u06d8\u06eb\u06eb\u06d8\u06d8\u06dc\u06d7\u06e1\u06d8\u06da\u06e4\u06e7\u06e0\u06ec\u06e5";
                     continue;
                 }
@@ -49,12 +49,12 @@ class VodSpeedAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case -13386863: {
-                    textView.setTextColor(ColorUtils.getColor(R.color.white));
+                    tvSpeed.setTextColor(ColorUtils.getColor(R.color.white));
                     s = "\u06d8\u06e7\u06e6\u06d8\u06df\u06d9\u06e8\u06ec\u06d9\u06d9\u06d7\u06d9\u06d9\u06da\u06e8\u06e8\u06d8\u06d8\u06df\u06e5\u06e2\u06d8\u06d6\u06e8\u06da\u06d8\u06eb\u06df\u06d9\u06eb\u06e8\u06d8\u06e6\u06e4\u06e2\u06e0\u06e6\u06d6\u06d8\u06d7\u06e6\u06ec\u06df\u06d7\u06da";
                     continue;
                 }
                 case 794948834: {
-                    textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvSpeed.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     s = "\u06e4\u06e0\u06e6\u06e4\u06e1\u06e8\u06d8\u06df\u06e6\u06e5\u06d8\u06db\u06e2\u06ec\u06dc\u06d7\u06db\u06e0\u06db\u06da\u06e8\u06ec\u06e1\u06d8\u06d8\u06ec\u06ec\u06dc\u06d6\u06dc\u06e7\u06e0\u06eb";
                     continue;
                 }
@@ -125,7 +125,7 @@ class VodSpeedAdapter extends BaseQuickAdapter {
                     return;
                 }
                 case 1178608444: {
-                    textView.setText(speedBean.getSpeedText());
+                    tvSpeed.setText(speedBean.getSpeedText());
                     s = "\u06db\u06e4\u06e5\u06da\u06e0\u06e5\u06d8\u06e4\u06ec\u06e8\u06d6\u06e5\u06db\u06e5\u06e8\u06e5\u06d7\u06df\u06ec\u06e0\u06e8\u06d8\u06d6\u06e6\u06dc\u06da\u06dc\u06e1\u06d9\u06d9\u06e6\u06e2\u06d6\u06d8\u06e8\u06e5\u06e7\u06d8";
                     continue;
                 }
